@@ -268,7 +268,7 @@ public class JooqDatasource {
       // Here a SQLException comes only from obtaining or closing the connection; a row that does
       // not exist gives an empty Optional.
       return withContext(
-          ctx -> ctx.select(field).from(table).where(identity.eq(id)).fetchOptional(field));
+          (DSLContext ctx) -> ctx.select(field).from(table).where(identity.eq(id)).fetchOptional(field));
     } catch (SQLException e) {
       log.warn("Exception during call to queryValueById", e);
       return Optional.empty();

@@ -1,4 +1,4 @@
-package de.bravaria.db.jooq;
+package de.bravaria.db.jooq.generated;
 
 import de.bravaria.db.jooq.generated.DefaultCatalog;
 import de.bravaria.db.jooq.generated.Sequences;

@@ -1,4 +1,4 @@
-package de.bravaria.db.jooq;
+package de.bravaria.db.jooq.generated;
 
 import static de.bravaria.db.jooq.generated.Public.PUBLIC;
 

@@ -1,4 +1,4 @@
-package de.bravaria.db.jooq;
+package de.bravaria.db.jooq.generated;
 
 import java.util.Arrays;
 import java.util.List;
