@@ -24,13 +24,13 @@ public class AutoprovAuthMacsGatewayJooq extends JooqDatasource implements Autop
     @Override
     public List<AuthorizedMacAddress> findAll() throws SQLException {
 
-        return withContext(ctx -> ctx.selectFrom(AutoprovAuthMacs.AUTOPROV_AUTH_MACS).fetchInto(AuthorizedMacAddress.class));
+        return withContext((DSLContext ctx) -> ctx.selectFrom(AutoprovAuthMacs.AUTOPROV_AUTH_MACS).fetchInto(AuthorizedMacAddress.class));
     }
 
     @Override
     public @Nonnull Optional<AuthorizedMacAddress> findByMac(String macAddress) throws SQLException {
 
-        return withContext(ctx -> ctx
+        return withContext((DSLContext ctx) -> ctx
                 .selectFrom(AutoprovAuthMacs.AUTOPROV_AUTH_MACS)
                 .where(AutoprovAuthMacs.AUTOPROV_AUTH_MACS.MAC.eq(trimAndUpper(macAddress)))
                 .fetchOptionalInto(AuthorizedMacAddress.class));
@@ -39,7 +39,7 @@ public class AutoprovAuthMacsGatewayJooq extends JooqDatasource implements Autop
     @Override
     public List<AuthorizedMacAddress> findByMacLike(String pattern) throws SQLException {
 
-        return withContext(ctx -> ctx
+        return withContext((DSLContext ctx) -> ctx
                 .selectFrom(AutoprovAuthMacs.AUTOPROV_AUTH_MACS)
                 .where(AutoprovAuthMacs.AUTOPROV_AUTH_MACS.MAC.like(pattern))
                 .fetchInto(AuthorizedMacAddress.class));
@@ -85,7 +85,7 @@ public class AutoprovAuthMacsGatewayJooq extends JooqDatasource implements Autop
     @Override
     public int updateOrDelete(List<AuthorizedMacAddress> macAddressesToAdd, List<AuthorizedMacAddress> macAddressesToDelete) throws SQLException {
 
-        return withContext(ctx -> ctx.transactionResult(configuration -> {
+        return withContext((DSLContext ctx) -> ctx.transactionResult(configuration -> {
 
             DSLContext trCtx = DSL.using(configuration);
 
@@ -103,13 +103,13 @@ public class AutoprovAuthMacsGatewayJooq extends JooqDatasource implements Autop
     @Override
     public int deleteAll() throws SQLException {
 
-        return withContext(ctx -> ctx.deleteFrom(AutoprovAuthMacs.AUTOPROV_AUTH_MACS).execute());
+        return withContext((DSLContext ctx) -> ctx.deleteFrom(AutoprovAuthMacs.AUTOPROV_AUTH_MACS).execute());
     }
 
     @Override
     public int delete(AuthorizedMacAddress authorizedMacAddress) throws SQLException {
 
-        return withContext(ctx ->
+        return withContext((DSLContext ctx) ->
                 deleteQuery(ctx, authorizedMacAddress)
                 .execute());
     }
