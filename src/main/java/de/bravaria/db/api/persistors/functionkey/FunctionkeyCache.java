@@ -46,6 +46,8 @@ class FunctionkeyCache implements Serializable {
 			log.warn("Cannot update or add functionkey " + key);
 			return;
 		}
+		// The cached version of this key leaves its account's set first, so an update replaces it.
+		removeFunctionkey(key);
 		functionkeys.put(key.getId(), key);
 		// The merge adds the key to the account's set, creating the set on first use.
 		functionkeysByAccount.merge(key.getAccountid(), new HashSet<>(Collections.singleton(key)), (oldValue, newValue) -> {
@@ -60,9 +62,14 @@ class FunctionkeyCache implements Serializable {
 	}
 
 	private void removeFunctionkey(FunctionkeyDo functionkey) {
-		functionkeys.remove(functionkey.getId());
-		functionkeysByAccount.computeIfPresent(functionkey.getAccountid(), (key, oldValue) -> {
-			oldValue.remove(functionkey);
+		// The cached entry is found by id and dropped, whatever the other fields of the given copy;
+		// a key without id was never cached.
+		FunctionkeyDo cached = functionkey.getId() == null ? null : functionkeys.remove(functionkey.getId());
+		if (cached == null) {
+			return;
+		}
+		functionkeysByAccount.computeIfPresent(cached.getAccountid(), (key, oldValue) -> {
+			oldValue.remove(cached);
 			// Returning null drops the account entry once its last key is gone, so no empty sets
 			// stay behind.
 			if (oldValue.isEmpty()) {
