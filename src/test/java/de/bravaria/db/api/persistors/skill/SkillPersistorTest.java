@@ -1,0 +1,95 @@
+package de.bravaria.db.api.persistors.skill;
+
+import static de.bravaria.db.jooq.generated.Tables.ACCOUNT;
+import static de.bravaria.db.jooq.generated.Tables.SKILL;
+import static de.bravaria.db.jooq.generated.Tables.SKILL2ACCOUNT;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import de.bravaria.core.component.BravariaComponentProvider;
+import de.bravaria.db.DatabaseTest;
+import de.bravaria.db.datasource.JooqDatasource;
+import de.bravaria.domainobjects.Skill;
+
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.util.List;
+import java.util.function.Function;
+
+import org.jooq.DSLContext;
+import org.jooq.impl.DSL;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class SkillPersistorTest extends DatabaseTest {
+
+	private SkillPersistor persistor;
+	private Integer account;
+	private List<Skill> skills;
+
+	@BeforeEach
+	void skillsAndAccount() {
+		persistor = BravariaComponentProvider.getComponent(SkillPersistor.class);
+		account = sql(ctx -> ctx.insertInto(ACCOUNT).set(ACCOUNT.LOGIN, "h5-skill").returning().fetchOne().getId());
+		skills = persistor.saveSkills(List.of(new Skill(null, "h5 english"), new Skill(null, "h5 french")));
+	}
+
+	@AfterEach
+	void clean() {
+		sql(ctx -> ctx.deleteFrom(SKILL2ACCOUNT).where(SKILL2ACCOUNT.ACCOUNTID.eq(account)).execute());
+		sql(ctx -> ctx.deleteFrom(SKILL).where(SKILL.NAME.startsWith("h5 ")).execute());
+		sql(ctx -> ctx.deleteFrom(ACCOUNT).where(ACCOUNT.ID.eq(account)).execute());
+	}
+
+	@Test
+	void savesGetsAndRemovesSkills() {
+		assertEquals(2, skills.size());
+		Skill english = skills.get(0);
+		assertNotNull(english.getId());
+		assertEquals(english, persistor.getSkillById(english.getId()));
+		assertTrue(persistor.getSkills().containsAll(skills));
+
+		english.setName("h5 british english");
+		assertEquals(List.of(english), persistor.saveSkills(List.of(english)));
+		assertEquals("h5 british english", persistor.getSkillById(english.getId()).getName());
+
+		assertEquals(1, persistor.removeSkills(List.of(english.getId())));
+		assertEquals(List.of(skills.get(1)),
+				persistor.getSkills().stream().filter(skill -> skill.getName().startsWith("h5 ")).toList());
+
+		assertTrue(persistor.removeSkills() >= 1);
+		assertTrue(persistor.getSkills().isEmpty());
+	}
+
+	@Test
+	void savesGetsAndRemovesTheSkillsOfAUser() {
+		List<Integer> ids = skills.stream().map(Skill::getId).toList();
+		assertEquals(ids, persistor.saveSkillsForUser(account, ids));
+
+		assertEquals(skills, persistor.getSkillsForUser(account));
+		assertEquals(skills.get(1), persistor.getSkillForUser(account, ids.get(1)));
+
+		// A skill the user does not have removes nothing.
+		assertEquals(1, persistor.removeSkillsForUser(account, List.of(ids.get(0), ids.get(1) + 1000)));
+		assertEquals(List.of(skills.get(1)), persistor.getSkillsForUser(account));
+	}
+
+	@Test
+	void aSkillWhoseRowIsGoneIsStoredAgainUnderItsId() {
+		Skill english = skills.get(0);
+		persistor.removeSkills(List.of(english.getId()));
+
+		assertEquals(List.of(english), persistor.saveSkills(List.of(english)));
+		assertEquals(english, persistor.getSkillById(english.getId()));
+	}
+
+	static <T> T sql(Function<DSLContext, T> query) {
+		try (Connection con = new JooqDatasource().getConnection()) {
+			return query.apply(DSL.using(con, JooqDatasource.getDialectToUse()));
+		} catch (SQLException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+}
