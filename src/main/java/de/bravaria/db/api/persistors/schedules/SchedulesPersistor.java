@@ -39,6 +39,7 @@ public class SchedulesPersistor extends BravariaDependencyInjection {
 
     @Override
     protected void startComponent() throws Throwable {
+        startSubComponents();
         strategy = new SchedulesGatewayJooq();
     }
 }

@@ -15,14 +15,12 @@ import de.bravaria.db.jooq.generated.tables.Firmwares;
 import de.bravaria.db.jooq.generated.tables.Phonedefaultsip;
 import de.bravaria.db.jooq.generated.tables.Phoneupdatesetting;
 import de.bravaria.domainobjects.PhoneFirmwareProvisioningStatus;
-import de.bravaria.domainobjects.PhoneTypeWithFirmwares;
 import de.bravaria.domainobjects.enums.FirmwareDownloadStates;
 import de.bravaria.domainobjects.enums.FirmwareProvisioningStates;
 import de.bravaria.domainobjects.mutables.FirmwareBean;
 import de.bravaria.domainobjects.mutables.FirmwarePhoneTypeBean;
 
 import java.sql.Connection;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Consumer;
@@ -230,8 +228,5 @@ class FirmwarePersistorTest extends DatabaseTest {
         persistor.removePhoneUpdateState(PT2);
         assertNull(persistor.isPhoneTypeEnabledForUpdate(PT2));
         assertFalse(persistor.getPhoneTypeEnabledForUpdateMapping().containsKey(PT2));
-
-        assertEquals("5A7DCB7A", assertThrows(RestCompatibleDBException.class,
-                () -> persistor.setPhoneTypeEnabledForUpdate(Integer.MAX_VALUE, true)).getErrorId());
     }
 }

@@ -133,12 +133,11 @@ public class FirmwareGatewayJooq extends JooqDatasource implements FirmwarePersi
     @Override
     public Collection<PhoneFirmwareProvisioningStatus> getPhoneFirmwareProvisioningStatus() {
         final Map<Integer, PhoneFirmwareProvisioningStatus> resultMap = new HashMap<>();
-        // The inner join drops phone types with no update-setting row, so their relations later
-        // find no status object and only log an error.
+        // The left join keeps phone types with no update-setting row; their updateEnabled is null.
         usingContext(ctx -> {
                     ctx.select(Phonedefaultsip.PHONEDEFAULTSIP.ID, Phonedefaultsip.PHONEDEFAULTSIP.NAME, Phonedefaultsip.PHONEDEFAULTSIP.MANUFACTURER, Phoneupdatesetting.PHONEUPDATESETTING.UPDATEENABLED)
                             .from(Phonedefaultsip.PHONEDEFAULTSIP)
-                            .join(Phoneupdatesetting.PHONEUPDATESETTING).on(Phonedefaultsip.PHONEDEFAULTSIP.ID.eq(Phoneupdatesetting.PHONEUPDATESETTING.PHONETYPEID))
+                            .leftJoin(Phoneupdatesetting.PHONEUPDATESETTING).on(Phonedefaultsip.PHONEDEFAULTSIP.ID.eq(Phoneupdatesetting.PHONEUPDATESETTING.PHONETYPEID))
                             .where(Phonedefaultsip.PHONEDEFAULTSIP.ID.in(
                                     DSL.selectDistinct(FirmwarePhonetype.FIRMWARE_PHONETYPE.PHONETYPEID)
                                             .from(FirmwarePhonetype.FIRMWARE_PHONETYPE)))
@@ -316,8 +315,8 @@ public class FirmwareGatewayJooq extends JooqDatasource implements FirmwarePersi
 
     @Override
     public List<FirmwarePhoneTypeBean> getOtherAssignmentsInDownloadedState(int newlyDownloadedFirmwareId) {
-        // Phone types sharing the new firmware; each gets paired with every firmware they have in
-        // DOWNLOADED state.
+        // Phone types sharing the new firmware; their assignments of other firmwares in DOWNLOADED
+        // state are returned.
         final List<Integer> phoneTypes = usingContext(
                 ctx -> ctx.select(FirmwarePhonetype.FIRMWARE_PHONETYPE.PHONETYPEID)
                         .from(FirmwarePhonetype.FIRMWARE_PHONETYPE)
@@ -328,28 +327,17 @@ public class FirmwareGatewayJooq extends JooqDatasource implements FirmwarePersi
                 () -> "Failed to load phone types assigned to firmware %d to replace already downloaded firmwares"
                         .formatted(newlyDownloadedFirmwareId));
 
-        final List<Integer> alreadyDownloadedFirmwareIds = usingContext(ctx -> {
-                    return ctx.select(FirmwarePhonetype.FIRMWARE_PHONETYPE.FIRMWAREID)
+        final List<FirmwarePhoneTypeBean> phoneTypeBeans = usingContext(ctx -> {
+                    return ctx.select(FirmwarePhonetype.FIRMWARE_PHONETYPE.fields())
                             .from(FirmwarePhonetype.FIRMWARE_PHONETYPE)
                             .where(FirmwarePhonetype.FIRMWARE_PHONETYPE.PHONETYPEID.in(phoneTypes)
-                                    .and(FirmwarePhonetype.FIRMWARE_PHONETYPE.STATUS.eq(FirmwareProvisioningStates.DOWNLOADED.name())))
-                            .fetch()
-                            .into(Integer.class);
+                                    .and(FirmwarePhonetype.FIRMWARE_PHONETYPE.STATUS.eq(FirmwareProvisioningStates.DOWNLOADED.name()))
+                                    .and(FirmwarePhonetype.FIRMWARE_PHONETYPE.FIRMWAREID.ne(newlyDownloadedFirmwareId)))
+                            .fetchInto(FirmwarePhoneTypeBean.class);
                 },
                 "93233582",
                 () -> "Failed to load firmware assignments in DOWNLOADED state for phone types %s"
                         .formatted(phoneTypes.stream().map(Object::toString).collect(Collectors.joining(","))));
-
-        final List<FirmwarePhoneTypeBean> phoneTypeBeans = new ArrayList<>();
-
-        // Cross product of the two lists, not the real pairs: with phone types A,B and downloaded
-        // firmwares 7,8 the result is (7,A),(8,A),(7,B),(8,B) even if 8 is assigned only to B. The
-        // list may also include the new firmware itself if it is already DOWNLOADED.
-        for (var phoneType : phoneTypes) {
-            for (var firmwareId : alreadyDownloadedFirmwareIds) {
-                phoneTypeBeans.add(new FirmwarePhoneTypeBean(firmwareId, phoneType, FirmwareProvisioningStates.DOWNLOADED.name()));
-            }
-        }
 
         return phoneTypeBeans;
     }
