@@ -1,7 +1,9 @@
 package de.bravaria.db.api.persistors.callforward;
 
 import static de.bravaria.db.jooq.generated.Tables.CALLFORWARD;
+import static de.bravaria.db.jooq.generated.Tables.LINECONFIGURATION;
 import static de.bravaria.db.jooq.generated.Tables.TELEPHONENUMBER;
+import static de.bravaria.db.jooq.generated.Tables.TELEPHONENUMBERTYPE;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -30,18 +32,25 @@ class CallForwardPersistorTest extends DatabaseTest {
 	private CallForwardPersistor persistor;
 	private Integer numberA;
 	private Integer numberB;
+	private Integer type;
+	private Integer line;
 
 	@BeforeEach
 	void numbers() {
 		persistor = BravariaComponentProvider.getComponent(CallForwardPersistor.class);
-		numberA = sql(ctx -> ctx.insertInto(TELEPHONENUMBER).set(TELEPHONENUMBER.EXTENTION, "h5-a").returning().fetchOne().getId());
-		numberB = sql(ctx -> ctx.insertInto(TELEPHONENUMBER).set(TELEPHONENUMBER.EXTENTION, "h5-b").returning().fetchOne().getId());
+		// A telephone number needs its type and line configuration.
+		type = sql(ctx -> ctx.insertInto(TELEPHONENUMBERTYPE).set(TELEPHONENUMBERTYPE.TYPE, "h5").returning().fetchOne().getId());
+		line = sql(ctx -> ctx.insertInto(LINECONFIGURATION).set(LINECONFIGURATION.WIRENAME, "h5").returning().fetchOne().getId());
+		numberA = number("h5-a");
+		numberB = number("h5-b");
 	}
 
 	@AfterEach
 	void clean() {
 		sql(ctx -> ctx.deleteFrom(CALLFORWARD).where(CALLFORWARD.TELEPHONENUMBERID.in(numberA, numberB)).execute());
 		sql(ctx -> ctx.deleteFrom(TELEPHONENUMBER).where(TELEPHONENUMBER.ID.in(numberA, numberB)).execute());
+		sql(ctx -> ctx.deleteFrom(TELEPHONENUMBERTYPE).where(TELEPHONENUMBERTYPE.ID.eq(type)).execute());
+		sql(ctx -> ctx.deleteFrom(LINECONFIGURATION).where(LINECONFIGURATION.ID.eq(line)).execute());
 	}
 
 	@Test
@@ -94,6 +103,11 @@ class CallForwardPersistorTest extends DatabaseTest {
 		assertEquals("304", persistor.getCallForwardByTelephonenumberIdAndForwardType(numberB, ForwardType.ALWAYS).getCallnumber());
 
 		assertNull(persistor.getCallForwardByTelephonenumberIdAndForwardType(null, ForwardType.ALWAYS));
+	}
+
+	private Integer number(String extension) {
+		return sql(ctx -> ctx.insertInto(TELEPHONENUMBER).set(TELEPHONENUMBER.EXTENTION, extension).set(TELEPHONENUMBER.TELEPHONENUMBERTYPEID, type)
+				.set(TELEPHONENUMBER.LINECONFIGURATIONID, line).returning().fetchOne().getId());
 	}
 
 	private static CallForward forward(Integer number, ForwardType type, String callnumber) {
