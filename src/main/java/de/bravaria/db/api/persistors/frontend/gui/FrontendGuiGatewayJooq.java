@@ -35,7 +35,7 @@ public class FrontendGuiGatewayJooq extends JooqDatasource implements FrontendGu
         // Both multisets are correlated on FRONTEND_GUI.ID, so each GUI comes back with its own
         // settings and columns in one query; the aliases are matched by name when mapping into
         // FrontendGui.
-        return withContext(ctx ->
+        return withContext((DSLContext ctx) ->
                 ctx.select(FRONTEND_GUI.asterisk(),
                                 multiset(
                                         select(FRONTEND_GUI_SETTING.asterisk())
@@ -58,7 +58,7 @@ public class FrontendGuiGatewayJooq extends JooqDatasource implements FrontendGu
     public List<FrontendGui> getGUIsById(int id) throws SQLException {
         // Same query as by account, filtered on the primary key, so the list holds at most one
         // GUI.
-        return withContext(ctx ->
+        return withContext((DSLContext ctx) ->
                 ctx.select(FRONTEND_GUI.asterisk(),
                                 multiset(
                                         select(FRONTEND_GUI_SETTING.asterisk())
