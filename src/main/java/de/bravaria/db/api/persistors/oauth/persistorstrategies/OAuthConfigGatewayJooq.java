@@ -87,11 +87,11 @@ public class OAuthConfigGatewayJooq extends JooqDatasource implements OAuthConfi
                         rec = context.newRecord(OAUTHCONFIG);
                     } else {
                         // The current row is loaded only to be filled from the bean. Every column
-                        // is then replaced.
-                        rec = context.fetchOne(
+                        // is then replaced. A missing row gives a new record instead of null.
+                        rec = Optional.ofNullable(context.fetchOne(
                                 OAUTHCONFIG,
                                 OAUTHCONFIG.ID.eq(bean.getId())
-                        );
+                        )).orElseGet(() -> context.newRecord(OAUTHCONFIG));
                     }
                     mapBeanToRecord(bean, rec);
                     if (bean.getId() == null) {

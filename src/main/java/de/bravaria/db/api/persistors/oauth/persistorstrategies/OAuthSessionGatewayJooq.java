@@ -97,8 +97,9 @@ public class OAuthSessionGatewayJooq extends JooqDatasource implements OAuthSess
             rec.setCreatedAtEpochsecs(Instant.now().getEpochSecond());
          } else {
             // For an update the existing row is loaded first, so columns the mapper does not touch
-            // keep their stored values; if no row has this id, rec is null.
-            rec = context.fetchOne(Oauthsession.OAUTHSESSION, Oauthsession.OAUTHSESSION.ID.eq(bean.getId()));
+            // keep their stored values; if no row has this id, rec is a new record.
+            rec = Optional.ofNullable(context.fetchOne(Oauthsession.OAUTHSESSION, Oauthsession.OAUTHSESSION.ID.eq(bean.getId())))
+                  .orElseGet(() -> context.newRecord(Oauthsession.OAUTHSESSION));
          }
          mapBeanToRecord(bean, rec);
          // The insert returns the generated id so callers can refer to the new row; an update
