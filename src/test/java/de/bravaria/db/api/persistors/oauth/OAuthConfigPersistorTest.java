@@ -101,6 +101,16 @@ class OAuthConfigPersistorTest extends DatabaseTest {
     }
 
     @Test
+    void anAuthFlowStoredInLowerCaseIsReadAsItsConstant() throws Exception {
+        int id = persistor.saveOAuthConfig(config("lower", SERVICE).build());
+        try (Connection con = new JooqDatasource().getConnection()) {
+            DSL.using(con, JooqDatasource.getDialectToUse()).update(OAUTHCONFIG).set(OAUTHCONFIG.AUTH_FLOW, "code")
+               .where(OAUTHCONFIG.ID.eq(id)).execute();
+        }
+        assertEquals(OAuthConfigAuthFlow.CODE, persistor.getOAuthConfigById(id).orElseThrow().getAuthFlow());
+    }
+
+    @Test
     void savingAConfigWhoseRowIsGoneChangesNothing() {
         int id = persistor.saveOAuthConfig(config("gone", SERVICE).build());
         persistor.deleteOAuthConfig(id);

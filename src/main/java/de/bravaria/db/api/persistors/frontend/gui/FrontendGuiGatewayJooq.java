@@ -192,11 +192,13 @@ public class FrontendGuiGatewayJooq extends JooqDatasource implements FrontendGu
             DSL.using(connection, dialectToUse)
                     .transaction(configuration -> {
                         // GUI rows are deleted before their columns, all inside the same
-                        // transaction.
+                        // transaction. All their settings go first, as frontend_gui_setting refers to them.
+                        DSL.using(configuration).deleteFrom(FRONTEND_GUI_SETTING)
+                                .where(FRONTEND_GUI_SETTING.GUIID.in(guisToRemove.stream().map(FrontendGui::id).toList()))
+                                .execute();
                         deleteRecords(DSL.using(configuration), FRONTEND_GUI, convert(guisToRemove));
 
-                        // Only the columns carried on the passed GUIs are deleted; settings rows
-                        // are left untouched here.
+                        // Only the columns carried on the passed GUIs are deleted.
                         List<Object> columnsToDelete = guisToRemove.stream()
                                 .flatMap(gui -> convertColumns(gui.guiColumns()).stream())
                                 .map(column -> DSL.using(configuration).newRecord(FRONTEND_GUI_COLUMN, column))
