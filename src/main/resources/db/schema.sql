@@ -1819,7 +1819,7 @@ ALTER TABLE etcassignment ADD CONSTRAINT "ETCassignment_numberid_fkey" FOREIGN K
 ALTER TABLE firmware_phonetype ADD CONSTRAINT "FK_FIRMWAREPHONETYPE_FIRMWARE_ID" FOREIGN KEY (firmwareid) REFERENCES firmwares (id);
 ALTER TABLE firmware_phonetype ADD CONSTRAINT "FK_FIRMWAREPHONETYPE_PHONETYPE_ID" FOREIGN KEY (phonetypeid) REFERENCES phonedefaultsip (id);
 ALTER TABLE frontend_gui ADD CONSTRAINT "frontend_gui_fkey" FOREIGN KEY (accountid) REFERENCES account (id);
-ALTER TABLE frontend_gui_setting ADD CONSTRAINT "frontend_gui_setting_fkey" FOREIGN KEY (guiid) REFERENCES frontend_gui (id);
+ALTER TABLE frontend_gui_setting ADD CONSTRAINT "frontend_gui_setting_fkey" FOREIGN KEY (guiid) REFERENCES frontend_gui (id) ON DELETE CASCADE;
 ALTER TABLE functionkey ADD CONSTRAINT "fk_account" FOREIGN KEY (accountid) REFERENCES account (id);
 ALTER TABLE functionkey_attributes ADD CONSTRAINT "functionkey_fkey" FOREIGN KEY (key_id) REFERENCES functionkey (id);
 ALTER TABLE logicalgroup ADD CONSTRAINT "$1" FOREIGN KEY (accountid) REFERENCES account (id);
