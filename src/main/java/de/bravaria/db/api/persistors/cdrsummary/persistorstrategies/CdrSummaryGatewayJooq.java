@@ -17,6 +17,7 @@ import java.util.stream.Collectors;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
+import org.jooq.DSLContext;
 import org.jooq.Records;
 
 /**
@@ -37,7 +38,7 @@ public class CdrSummaryGatewayJooq extends JooqDatasource
    */
   @Override
   public void markAsDeleted(final long cdrId, final int accountId) throws SQLException {
-    withContext(ctx -> ctx
+    withContext((DSLContext ctx) -> ctx
         .fetchOptional(CDRSUMMARY, CDRSUMMARY.ID.eq(cdrId))
         .ifPresent(record -> {
           if (record.getCdraccountid() != accountId) {
@@ -70,7 +71,7 @@ public class CdrSummaryGatewayJooq extends JooqDatasource
    */
   @Override
   public ArrayList<Date> getQueueCallerTimeStamps(final int queueAccountId, final long starttime, final long stoptime) throws SQLException {
-    return withContext(ctx -> ctx
+    return withContext((DSLContext ctx) -> ctx
         .select(CDRSUMMARY.STARTTIME)
         .from(CDRSUMMARY)
         .where(CDRSUMMARY.INCOMING.isTrue())
@@ -93,7 +94,7 @@ public class CdrSummaryGatewayJooq extends JooqDatasource
 
   @Override
   public Optional<de.bravaria.db.jooq.generated.tables.pojos.Cdrsummary> getById(final long id) throws SQLException {
-    return this.withContext(ctx ->
+    return this.withContext((DSLContext ctx) ->
         ctx.selectFrom(CDRSUMMARY)
             .where(CDRSUMMARY.ID.eq(id))
             .fetchOptionalInto(de.bravaria.db.jooq.generated.tables.pojos.Cdrsummary.class)
@@ -122,7 +123,7 @@ public class CdrSummaryGatewayJooq extends JooqDatasource
    */
   private CalledBackStateChange modifyCalledBack(
       final long cdrId, final boolean calledBack, final String author, final LocalDateTime time) throws SQLException {
-    return withContext(ctx -> ctx
+    return withContext((DSLContext ctx) -> ctx
         .fetchOptional(CDRSUMMARY, CDRSUMMARY.ID.eq(cdrId))
         .map(record -> getCalledBackStateChange(calledBack, author, time, record))
         .orElse(CalledBackStateChange.NO_CHANGE));
@@ -167,7 +168,7 @@ public class CdrSummaryGatewayJooq extends JooqDatasource
 
   private CommentStateChange modifyComment(final long cdrId, final String comment, final String author,
                                            final LocalDateTime time) throws SQLException {
-    return withContext(ctx -> ctx
+    return withContext((DSLContext ctx) -> ctx
         .fetchOptional(CDRSUMMARY, CDRSUMMARY.ID.eq(cdrId))
         .map(record -> getCommentStateChange(comment, author, time, record))
         .orElse(CommentStateChange.NO_CHANGE));
@@ -201,7 +202,7 @@ public class CdrSummaryGatewayJooq extends JooqDatasource
    */
   @Override
   public void setAnsweredByUserName(final long cdrId, final String userName) throws SQLException {
-    this.withContext(ctx -> ctx
+    this.withContext((DSLContext ctx) -> ctx
         .fetchOptional(CDRSUMMARY, CDRSUMMARY.ID.eq(cdrId))
         .ifPresent(record -> {
           record.setAnsweredbyusername(userName);
@@ -220,7 +221,7 @@ public class CdrSummaryGatewayJooq extends JooqDatasource
       return Optional.empty();
     }
 
-    return Optional.ofNullable(this.withContext(ctx -> ctx
+    return Optional.ofNullable(this.withContext((DSLContext ctx) -> ctx
         .selectFrom(CDRSUMMARY)
         .where(CDRSUMMARY.CALLID.eq(callid))
         .and(CDRSUMMARY.INCOMING.eq(incoming))
@@ -234,7 +235,7 @@ public class CdrSummaryGatewayJooq extends JooqDatasource
    */
   @Override
   public Optional<de.bravaria.db.jooq.generated.tables.pojos.Cdrsummary> getByCallIdAndAccount(final Long callid, final int accountId) throws SQLException {
-    return this.withContext(ctx -> ctx
+    return this.withContext((DSLContext ctx) -> ctx
         .selectFrom(CDRSUMMARY)
         .where(CDRSUMMARY.CALLID.eq(callid))
         .and(CDRSUMMARY.CDRACCOUNTID.eq(accountId))

@@ -35,6 +35,7 @@ import java.util.Set;
 
 import org.apache.commons.lang3.StringUtils;
 import org.jooq.Condition;
+import org.jooq.DSLContext;
 import org.jooq.Field;
 import org.jooq.Record;
 import org.jooq.Record1;
@@ -63,7 +64,7 @@ public class PersonGatewayJooq extends JooqDatasource implements PersonPersisten
     @Override
     public Optional<Person> getByAccountId(int id) throws SQLException
     {
-        return withContext(ctx ->
+        return withContext((DSLContext ctx) ->
                 ctx.selectFrom(Tables.PERSON)
                         .where(Tables.PERSON.ACCOUNTID.eq(id))
                         .fetchOptionalInto(Person.class)
@@ -330,7 +331,7 @@ public class PersonGatewayJooq extends JooqDatasource implements PersonPersisten
     @Override
     public List<Persondata> getPersondata(Person p) throws SQLException
     {
-        return withContext(ctx -> ctx.selectFrom(PERSONDATA)
+        return withContext((DSLContext ctx) -> ctx.selectFrom(PERSONDATA)
                 .where(PERSONDATA.PERSONID.eq(p.getId()))
                 .fetchInto(Persondata.class));
     }
@@ -338,7 +339,7 @@ public class PersonGatewayJooq extends JooqDatasource implements PersonPersisten
     @Override
     public List<Personacl> getPersonacls(Integer personId) throws SQLException
     {
-        return withContext(ctx -> ctx.selectFrom(PERSONACL)
+        return withContext((DSLContext ctx) -> ctx.selectFrom(PERSONACL)
                 .where(PERSONACL.PERSONID.eq(personId))
                 .fetchInto(Personacl.class));
     }
@@ -358,7 +359,7 @@ public class PersonGatewayJooq extends JooqDatasource implements PersonPersisten
 
         // Distinct, because a person can match through several phone fields; accountId is not used
         // in the query.
-        return withContext(ctx -> ctx
+        return withContext((DSLContext ctx) -> ctx
                 .selectDistinct(PERSON.fields())
                 .from(PERSON
                         .innerJoin(PERSONDATA).on(PERSON.ID.eq(PERSONDATA.PERSONID))

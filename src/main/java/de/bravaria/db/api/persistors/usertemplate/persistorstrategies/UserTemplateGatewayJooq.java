@@ -432,7 +432,7 @@ public class UserTemplateGatewayJooq extends JooqDatasource implements UserTempl
             // Nested multisets fetch each template together with its function keys, their
             // attributes and its permissions in one statement, so no per-template queries are
             // issued. The aliases are the names mapped onto the domain object's children.
-            return withContext(ctx ->
+            return withContext((DSLContext ctx) ->
                     ctx.select(USERTEMPLATE.asterisk(),
                                     multiset(select(
                                             USERTEMPLATEFUNCTIONKEY.asterisk(),
