@@ -440,7 +440,7 @@ public class UserTemplateGatewayJooq extends JooqDatasource implements UserTempl
                                                     .from(USERTEMPLATEFUNCTIONKEYATTRIBUTE)
                                                     .where(USERTEMPLATEFUNCTIONKEYATTRIBUTE.USERTEMPLATEFUNCTIONKEYID.eq(USERTEMPLATEFUNCTIONKEY.ID)))
                                             .as("UserTemplateFunctionkeyAttribute")
-                                            .convertFrom(r -> r.into(UserTemplateFunctionKeyAttribute.class))
+                                            .convertFrom(r -> new HashSet<>(r.into(UserTemplateFunctionKeyAttribute.class)))
                                     )
                                             .from(USERTEMPLATEFUNCTIONKEY)
                                             .where(USERTEMPLATEFUNCTIONKEY.USERTEMPLATEID.eq(USERTEMPLATE.ID)
