@@ -93,7 +93,7 @@ public class PersonGatewayJooq extends JooqDatasource implements PersonPersisten
                     .select(fields)
                     .from(PERSON
                             .leftOuterJoin(PERSONDATA).on(PERSONDATA.PERSONID.eq(PERSON.ID))
-                            .join(DATADEFAULT).on(PERSONDATA.DATADEFAULTID.eq(DATADEFAULT.ID))
+                            .leftOuterJoin(DATADEFAULT).on(PERSONDATA.DATADEFAULTID.eq(DATADEFAULT.ID))
                             .leftOuterJoin(PERSONACL).on(PERSONACL.PERSONID.eq(PERSON.ID))
                             .leftOuterJoin(ACCOUNT).on(ACCOUNT.ID.eq(PERSON.ACCOUNTID))
                     )
@@ -147,6 +147,7 @@ public class PersonGatewayJooq extends JooqDatasource implements PersonPersisten
                 .stream()
                 .flatMap(Collection::stream)
                 .map(r -> r.into(Personacl.class))
+                .distinct() // the joins repeat each row once per row of the other list
                 .toList();
     }
 
@@ -156,6 +157,7 @@ public class PersonGatewayJooq extends JooqDatasource implements PersonPersisten
                 .stream()
                 .flatMap(Collection::stream)
                 .map(r -> r.into(Persondata.class))
+                .distinct()
                 .toList();
     }
 
