@@ -1,7 +1,5 @@
 package de.bravaria.db.api.persistors.person;
 
-import static de.bravaria.db.jooq.generated.Tables.DATADEFAULT;
-import static de.bravaria.db.jooq.generated.Tables.PERSON;
 import static de.bravaria.db.jooq.generated.Tables.PERSONACL;
 import static de.bravaria.db.jooq.generated.Tables.PERSONDATA;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -13,6 +11,7 @@ import de.bravaria.db.datasource.JooqDatasource;
 import de.bravaria.db.jooq.generated.tables.pojos.Person;
 import de.bravaria.db.jooq.generated.tables.pojos.Persondata;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -28,11 +27,12 @@ class PersonPersistorTest extends DatabaseTest {
 
     private static final String MAIL = "h8mail";
     private static final String PHONE = "h8phone";
-    private static final int ACCOUNT = 880_003;
-    private static final int VIEWER = 880_002;
     private static final Set<String> NAMES = Set.of("familyname", "firstname");
 
     private PersonPersistor persistor;
+    private final List<String> undo = new ArrayList<>();
+    private int account;
+    private int viewer;
     private int anna;
     private int bernd;
     private int carl;
@@ -40,35 +40,48 @@ class PersonPersistorTest extends DatabaseTest {
     @BeforeEach
     void setUp() {
         persistor = BravariaComponentProvider.getComponent(PersonPersistor.class);
-        int mail = db().insertInto(DATADEFAULT, DATADEFAULT.NAME).values(MAIL).returning(DATADEFAULT.ID).fetchOne().getId();
-        int phone = db().insertInto(DATADEFAULT, DATADEFAULT.NAME).values(PHONE).returning(DATADEFAULT.ID).fetchOne().getId();
-        // Anna has an account and no ACL; Bernd is private to VIEWER and another account; Carl has no data
-        anna = person(ACCOUNT, "H8huber", "Anna");
+        undo.clear();
+        // persons without an account point at account 0
+        if (db().fetchOptional("insert into account (id) values (0) on conflict do nothing returning id").isPresent()) {
+            undo.add(0, "delete from account where id = 0");
+        }
+        account = insert("insert into account (login) values ('h8-person') returning id", "account");
+        viewer = insert("insert into account (login) values ('h8-viewer') returning id", "account");
+        int other = insert("insert into account (login) values ('h8-other') returning id", "account");
+        int mail = insert("insert into datadefault (name) values (?) returning id", "datadefault", MAIL);
+        int phone = insert("insert into datadefault (name) values (?) returning id", "datadefault", PHONE);
+        // Anna has an account and no ACL; Bernd is private to the viewer and another account; Carl has no data
+        anna = person(account, "H8huber", "Anna");
         bernd = person(0, "H8huber", "Bernd");
         carl = person(0, "H8zeiss", "Carl");
+        undo.add(0, "delete from persondata where personid in (" + anna + ", " + bernd + ")");
+        undo.add(0, "delete from personacl where personid = " + bernd);
         data(anna, mail, "anna@example.org");
         data(anna, phone, "07111");
         data(bernd, mail, "bernd@example.org");
         data(bernd, phone, "**3*07111");
-        db().insertInto(PERSONACL, PERSONACL.PERSONID, PERSONACL.ACACCOUNTID).values(bernd, VIEWER).values(bernd, VIEWER + 10).execute();
+        db().insertInto(PERSONACL, PERSONACL.PERSONID, PERSONACL.ACACCOUNTID).values(bernd, viewer).values(bernd, other).execute();
     }
 
     @AfterEach
     void cleanUp() {
-        Set<Integer> persons = Set.of(anna, bernd, carl);
-        db().deleteFrom(PERSONACL).where(PERSONACL.PERSONID.in(persons)).execute();
-        db().deleteFrom(PERSONDATA).where(PERSONDATA.PERSONID.in(persons)).execute();
-        db().deleteFrom(PERSON).where(PERSON.ID.in(persons)).execute();
-        db().deleteFrom(DATADEFAULT).where(DATADEFAULT.NAME.in(MAIL, PHONE)).execute();
+        undo.forEach(sql -> db().execute(sql));
     }
 
     private static DSLContext db() {
         return DSL.using(JooqDatasource.getDataSource(), SQLDialect.POSTGRES);
     }
 
-    private static int person(int accountId, String familyName, String firstName) {
-        return db().insertInto(PERSON, PERSON.ACCOUNTID, PERSON.FAMILYNAME, PERSON.FIRSTNAME)
-                .values(accountId, familyName, firstName).returning(PERSON.ID).fetchOne().getId();
+    /** Inserts a row, returns its id and registers its removal before that of the rows made earlier. */
+    private int insert(String sql, String table, Object... bindings) {
+        int id = ((Number) db().fetchValue(sql, bindings)).intValue();
+        undo.add(0, "delete from " + table + " where id = " + id);
+        return id;
+    }
+
+    private int person(int accountId, String familyName, String firstName) {
+        return insert("insert into person (accountid, familyname, firstname) values (?, ?, ?) returning id", "person",
+                accountId, familyName, firstName);
     }
 
     private static void data(int personId, int dataDefaultId, String value) {
@@ -81,21 +94,21 @@ class PersonPersistorTest extends DatabaseTest {
 
     @Test
     void findsPersonsTheirDataAndAclsAndResolvesNumbers() {
-        Person annaPerson = persistor.getByAccountId(ACCOUNT).orElseThrow();
+        Person annaPerson = persistor.getByAccountId(account).orElseThrow();
         assertEquals(anna, annaPerson.getId());
         assertEquals(Set.of("anna@example.org", "07111"),
                 persistor.getPersondata(annaPerson).stream().map(Persondata::getValue).collect(Collectors.toSet()));
         assertEquals(2, persistor.getPersonacls(bernd).size());
 
         Set<String> bases = Set.of("all", "private");
-        List<PersonSearchResult> found = persistor.search(bases, NAMES, "h8huber", false, "firstname", true, 0, 10, VIEWER);
+        List<PersonSearchResult> found = persistor.search(bases, NAMES, "h8huber", false, "firstname", true, 0, 10, viewer);
         assertEquals(List.of("Anna", "Bernd"), firstNames(found));
-        assertEquals(2, persistor.countSearchResults(bases, NAMES, "h8huber", false, VIEWER));
+        assertEquals(2, persistor.countSearchResults(bases, NAMES, "h8huber", false, viewer));
         PersonSearchResult berndResult = found.get(1);
         assertEquals(bernd, berndResult.person().getId());
         assertEquals(2, berndResult.persondata().size());
         assertEquals(2, berndResult.personacls().size());
-        assertEquals(List.of("Bernd"), firstNames(persistor.search(bases, NAMES, "h8huber", false, "firstname", true, 1, 1, VIEWER)));
+        assertEquals(List.of("Bernd"), firstNames(persistor.search(bases, NAMES, "h8huber", false, "firstname", true, 1, 1, viewer)));
 
         assertEquals(Set.of(anna, bernd), persistor.resolvePhoneNumber("07111", List.of(PHONE), 0).stream()
                 .map(Person::getId).collect(Collectors.toSet()));
@@ -103,25 +116,25 @@ class PersonPersistorTest extends DatabaseTest {
 
     @Test
     void searchBasesDecideWhoIsVisible() {
-        assertEquals(List.of("Anna"), firstNames(persistor.search(Set.of("all"), NAMES, "h8huber", false, null, false, 0, 10, VIEWER)));
-        assertEquals(List.of("Anna"), firstNames(persistor.search(Set.of("users"), NAMES, "h8huber", false, null, false, 0, 10, VIEWER)));
-        assertEquals(List.of(), firstNames(persistor.search(Set.of("private"), NAMES, "h8huber", false, null, false, 0, 10, VIEWER + 1)));
+        assertEquals(List.of("Anna"), firstNames(persistor.search(Set.of("all"), NAMES, "h8huber", false, null, false, 0, 10, viewer)));
+        assertEquals(List.of("Anna"), firstNames(persistor.search(Set.of("users"), NAMES, "h8huber", false, null, false, 0, 10, viewer)));
+        assertEquals(List.of(), firstNames(persistor.search(Set.of("private"), NAMES, "h8huber", false, null, false, 0, 10, account)));
         assertThrows(IllegalArgumentException.class,
-                () -> persistor.search(Set.of("nobody"), NAMES, "h8huber", false, null, false, 0, 10, VIEWER));
+                () -> persistor.search(Set.of("nobody"), NAMES, "h8huber", false, null, false, 0, 10, viewer));
     }
 
     @Test
     void aPersonWithoutDataIsFoundAndCounted() {
-        assertEquals(List.of("Carl"), firstNames(persistor.search(Set.of("all"), NAMES, "h8zeiss", false, null, false, 0, 10, VIEWER)));
-        assertEquals(1, persistor.countSearchResults(Set.of("all"), NAMES, "h8zeiss", false, VIEWER));
+        assertEquals(List.of("Carl"), firstNames(persistor.search(Set.of("all"), NAMES, "h8zeiss", false, null, false, 0, 10, viewer)));
+        assertEquals(1, persistor.countSearchResults(Set.of("all"), NAMES, "h8zeiss", false, viewer));
     }
 
     @Test
     void fuzzyPhoneNumbersMatchDataAndOrderCanFollowADataField() {
         // "0711 1" is searched as "%07111%" in the phone field; descending order of the mail field
         List<PersonSearchResult> found =
-                persistor.search(Set.of("all", "private"), Set.of(PHONE), "0711 1", true, MAIL, false, 0, 10, VIEWER);
+                persistor.search(Set.of("all", "private"), Set.of(PHONE), "0711 1", true, MAIL, false, 0, 10, viewer);
         assertEquals(List.of("Bernd", "Anna"), firstNames(found));
-        assertEquals(2, persistor.countSearchResults(Set.of("all", "private"), Set.of(PHONE), "0711 1", true, VIEWER));
+        assertEquals(2, persistor.countSearchResults(Set.of("all", "private"), Set.of(PHONE), "0711 1", true, viewer));
     }
 }

@@ -38,34 +38,35 @@ class UserSearchPersistorTest extends DatabaseTest {
     void setUp() {
         persistor = BravariaComponentProvider.getComponent(UserSearchPersistor.class);
         undo.clear();
-        insertIfMissing("accounttype", "id", 1, "insert into accounttype (id) values (1) on conflict do nothing returning id");
-        insertIfMissing("accounttype", "id", 5, "insert into accounttype (id) values (5) on conflict do nothing returning id");
-        insertIfMissing("service", "id", 16, "insert into service (id) values (16) on conflict do nothing returning id");
+        // rows that the numbers, accounts and person data point at by default or by fixed id
+        ensure("accounttype", 1);
+        ensure("accounttype", 5);
+        ensure("account", 0);
+        ensure("telephone", 0);
+        ensure("lineconfiguration", 0);
+        ensure("telephonenumbertype", 1);
+        ensure("telephonenumbertype", 2);
+        ensure("datadefault", 4); // e-mail
+        ensure("service", 16);    // fax
         if (db().fetchOptional("insert into ofproperty (name, propvalue) values ('xmpp.domain', 'h8.example') on conflict do nothing returning name").isPresent()) {
             undo.add(0, "delete from ofproperty where name = 'xmpp.domain'");
         }
         domain = (String) db().fetchValue("select propvalue from ofproperty where name = 'xmpp.domain'");
 
-        anna = id("insert into account (accounttypeid, login, samaccountname) values (1, 'h8anna', 'h8-ad-anna') returning id");
-        team = id("insert into account (accounttypeid) values (5) returning id");
-        int person = id("insert into person (accountid, familyname, firstname) values (?, 'H8berg', 'Anna') returning id", anna);
-        int block = id("insert into numberblocks (countrycode, localareacode) values ('49', '711') returning id");
-        int internal = id("insert into telephonenumber (extention, telephonenumbertypeid, numberblockid) values ('8801', 1, ?) returning id", block);
-        int fax = id("insert into telephonenumber (extention, telephonenumbertypeid, numberblockid) values ('8802', 2, ?) returning id", block);
-        int teamNumber = id("insert into telephonenumber (extention, telephonenumbertypeid) values ('8809', 1) returning id");
+        anna = insert("insert into account (accounttypeid, login, samaccountname) values (1, 'h8anna', 'h8-ad-anna') returning id", "account");
+        team = insert("insert into account (accounttypeid) values (5) returning id", "account");
+        int person = insert("insert into person (accountid, familyname, firstname) values (?, 'H8berg', 'Anna') returning id", "person", anna);
+        int block = insert("insert into numberblocks (countrycode, localareacode) values ('49', '711') returning id", "numberblocks");
+        int internal = insert("insert into telephonenumber (extention, telephonenumbertypeid, numberblockid) values ('8801', 1, ?) returning id", "telephonenumber", block);
+        int fax = insert("insert into telephonenumber (extention, telephonenumbertypeid, numberblockid) values ('8802', 2, ?) returning id", "telephonenumber", block);
+        int teamNumber = insert("insert into telephonenumber (extention, telephonenumbertypeid) values ('8809', 1) returning id", "telephonenumber");
+        undo.add(0, "delete from telephonenumber2service where telephonenumberid = " + fax);
         db().execute("insert into telephonenumber2service (telephonenumberid, serviceid) values (?, 16)", fax);
+        undo.add(0, "delete from telephonenumber2telephone where telephonenumberid in (" + internal + ", " + fax + ", " + teamNumber + ")");
         db().execute("insert into telephonenumber2telephone (useraccountid, groupaccountid, telephonenumberid) values (?, 0, ?), (?, 0, ?), (0, ?, ?)",
                 anna, internal, anna, fax, team, teamNumber);
-        db().execute("insert into persondata (personid, datadefaultid, value) values (?, 4, 'anna@h8.example')", person);
-        db().execute("insert into logicalgroup (accountid, description) values (?, 'H8berg team')", team);
-        undo.add(0, "delete from logicalgroup where accountid = " + team);
-        undo.add(0, "delete from persondata where personid = " + person);
-        undo.add(0, "delete from person where id = " + person);
-        undo.add(0, "delete from account where id in (" + anna + ", " + team + ")");
-        undo.add(0, "delete from numberblocks where id = " + block);
-        undo.add(0, "delete from telephonenumber where id in (" + internal + ", " + fax + ", " + teamNumber + ")");
-        undo.add(0, "delete from telephonenumber2service where telephonenumberid = " + fax);
-        undo.add(0, "delete from telephonenumber2telephone where telephonenumberid in (" + internal + ", " + fax + ", " + teamNumber + ")");
+        insert("insert into persondata (personid, datadefaultid, value) values (?, 4, 'anna@h8.example') returning id", "persondata", person);
+        insert("insert into logicalgroup (accountid, description) values (?, 'H8berg team') returning id", "logicalgroup", team);
     }
 
     @AfterEach
@@ -77,13 +78,17 @@ class UserSearchPersistorTest extends DatabaseTest {
         return DSL.using(JooqDatasource.getDataSource(), SQLDialect.POSTGRES);
     }
 
-    private static int id(String sql, Object... bindings) {
-        return ((Number) db().fetchValue(sql, bindings)).intValue();
+    /** Inserts a row, returns its id and registers its removal before that of the rows made earlier. */
+    private int insert(String sql, String table, Object... bindings) {
+        int id = ((Number) db().fetchValue(sql, bindings)).intValue();
+        undo.add(0, "delete from " + table + " where id = " + id);
+        return id;
     }
 
-    private void insertIfMissing(String table, String column, int value, String insert) {
-        if (db().fetchOptional(insert).isPresent()) {
-            undo.add("delete from " + table + " where " + column + " = " + value);
+    /** Adds the row with this id unless it is there, and then removes it again afterwards. */
+    private void ensure(String table, int id) {
+        if (db().fetchOptional("insert into " + table + " (id) values (?) on conflict do nothing returning id", id).isPresent()) {
+            undo.add(0, "delete from " + table + " where id = " + id);
         }
     }
 
