@@ -1893,10 +1893,10 @@ ALTER TABLE telephonenumber2telephone ADD CONSTRAINT "$3" FOREIGN KEY (telephone
 ALTER TABLE telephonenumbersignalling ADD CONSTRAINT "telephonenumbersignalling_telephonenumber" FOREIGN KEY (telephonenumberid) REFERENCES telephonenumber (id);
 ALTER TABLE timeframe ADD CONSTRAINT "timeframe_lcrid_fkey" FOREIGN KEY (lcrid) REFERENCES lcr (id);
 ALTER TABLE usertemplate ADD CONSTRAINT "displaynumberid_fkey" FOREIGN KEY (displaynumberid) REFERENCES telephonenumbersignalling (id);
-ALTER TABLE usertemplatefunctionkey ADD CONSTRAINT "usertemplatefunctionkey_usertemplate" FOREIGN KEY (usertemplateid) REFERENCES usertemplate (id);
-ALTER TABLE usertemplatefunctionkeyattribute ADD CONSTRAINT "usertemplatefunctionkeyattribute_usertemplatefunctionkey" FOREIGN KEY (usertemplatefunctionkeyid) REFERENCES usertemplatefunctionkey (id);
+ALTER TABLE usertemplatefunctionkey ADD CONSTRAINT "usertemplatefunctionkey_usertemplate" FOREIGN KEY (usertemplateid) REFERENCES usertemplate (id) ON DELETE CASCADE;
+ALTER TABLE usertemplatefunctionkeyattribute ADD CONSTRAINT "usertemplatefunctionkeyattribute_usertemplatefunctionkey" FOREIGN KEY (usertemplatefunctionkeyid) REFERENCES usertemplatefunctionkey (id) ON DELETE CASCADE;
 ALTER TABLE usertemplatetopermission ADD CONSTRAINT "usertemplatetopermission_permission" FOREIGN KEY (permissionid) REFERENCES "permission" (id);
-ALTER TABLE usertemplatetopermission ADD CONSTRAINT "usertemplatetopermission_usertemplate" FOREIGN KEY (usertemplateid) REFERENCES usertemplate (id);
+ALTER TABLE usertemplatetopermission ADD CONSTRAINT "usertemplatetopermission_usertemplate" FOREIGN KEY (usertemplateid) REFERENCES usertemplate (id) ON DELETE CASCADE;
 ALTER TABLE voicemailuser ADD CONSTRAINT "voicemailuser_busyannounceid_fkey" FOREIGN KEY (busyannounceid) REFERENCES account2voicemailannounce (id);
 ALTER TABLE voicemailuser ADD CONSTRAINT "voicemailuser_unavailannounceid_fkey" FOREIGN KEY (unavailannounceid) REFERENCES account2voicemailannounce (id);
 

@@ -35,6 +35,7 @@ import java.util.Set;
 
 import org.apache.commons.lang3.StringUtils;
 import org.jooq.Condition;
+import org.jooq.DSLContext;
 import org.jooq.Field;
 import org.jooq.Record;
 import org.jooq.Record1;
@@ -63,7 +64,7 @@ public class PersonGatewayJooq extends JooqDatasource implements PersonPersisten
     @Override
     public Optional<Person> getByAccountId(int id) throws SQLException
     {
-        return withContext(ctx ->
+        return withContext((DSLContext ctx) ->
                 ctx.selectFrom(Tables.PERSON)
                         .where(Tables.PERSON.ACCOUNTID.eq(id))
                         .fetchOptionalInto(Person.class)
@@ -92,7 +93,7 @@ public class PersonGatewayJooq extends JooqDatasource implements PersonPersisten
                     .select(fields)
                     .from(PERSON
                             .leftOuterJoin(PERSONDATA).on(PERSONDATA.PERSONID.eq(PERSON.ID))
-                            .join(DATADEFAULT).on(PERSONDATA.DATADEFAULTID.eq(DATADEFAULT.ID))
+                            .leftOuterJoin(DATADEFAULT).on(PERSONDATA.DATADEFAULTID.eq(DATADEFAULT.ID))
                             .leftOuterJoin(PERSONACL).on(PERSONACL.PERSONID.eq(PERSON.ID))
                             .leftOuterJoin(ACCOUNT).on(ACCOUNT.ID.eq(PERSON.ACCOUNTID))
                     )
@@ -146,6 +147,7 @@ public class PersonGatewayJooq extends JooqDatasource implements PersonPersisten
                 .stream()
                 .flatMap(Collection::stream)
                 .map(r -> r.into(Personacl.class))
+                .distinct() // the joins repeat each row once per row of the other list
                 .toList();
     }
 
@@ -155,6 +157,7 @@ public class PersonGatewayJooq extends JooqDatasource implements PersonPersisten
                 .stream()
                 .flatMap(Collection::stream)
                 .map(r -> r.into(Persondata.class))
+                .distinct()
                 .toList();
     }
 
@@ -330,7 +333,7 @@ public class PersonGatewayJooq extends JooqDatasource implements PersonPersisten
     @Override
     public List<Persondata> getPersondata(Person p) throws SQLException
     {
-        return withContext(ctx -> ctx.selectFrom(PERSONDATA)
+        return withContext((DSLContext ctx) -> ctx.selectFrom(PERSONDATA)
                 .where(PERSONDATA.PERSONID.eq(p.getId()))
                 .fetchInto(Persondata.class));
     }
@@ -338,7 +341,7 @@ public class PersonGatewayJooq extends JooqDatasource implements PersonPersisten
     @Override
     public List<Personacl> getPersonacls(Integer personId) throws SQLException
     {
-        return withContext(ctx -> ctx.selectFrom(PERSONACL)
+        return withContext((DSLContext ctx) -> ctx.selectFrom(PERSONACL)
                 .where(PERSONACL.PERSONID.eq(personId))
                 .fetchInto(Personacl.class));
     }
@@ -358,7 +361,7 @@ public class PersonGatewayJooq extends JooqDatasource implements PersonPersisten
 
         // Distinct, because a person can match through several phone fields; accountId is not used
         // in the query.
-        return withContext(ctx -> ctx
+        return withContext((DSLContext ctx) -> ctx
                 .selectDistinct(PERSON.fields())
                 .from(PERSON
                         .innerJoin(PERSONDATA).on(PERSON.ID.eq(PERSONDATA.PERSONID))
