@@ -1,0 +1,26 @@
+package de.bravaria.domainobjects;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+import lombok.ToString;
+
+/**
+ * A country with its dialling codes, one row of table countrycode.
+ */
+@Getter
+@Setter
+@NoArgsConstructor
+@AllArgsConstructor
+@ToString
+public class CountryCode {
+
+    private Integer id;
+    private String countryname;
+    private String langcode;
+    private String exitcode;
+    private String countrycode;
+    private String trunkcode;
+    private Integer area;
+}
