@@ -11,6 +11,7 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
+import org.jooq.DSLContext;
 import org.jooq.UpdatableRecord;
 
 /**
@@ -21,7 +22,7 @@ public class NtpServerGatewayJooq extends JooqDatasource implements NtpServerPer
 
     @Override
     @Nullable public List<NtpServer> getCurrentlyConfiguredNtpServers() throws SQLException {
-        return withContext(ctx -> ctx.selectFrom(NTPSERVER)
+        return withContext((DSLContext ctx) -> ctx.selectFrom(NTPSERVER)
                                      .where(NTPSERVER.POSITION.isNotNull())
                                      .orderBy(NTPSERVER.POSITION)
                                      .fetchInto(NtpServer.class));
@@ -30,7 +31,7 @@ public class NtpServerGatewayJooq extends JooqDatasource implements NtpServerPer
 
     @Override
     @Nullable public List<NtpServer> getCurrentlyAvailableNtpServers() throws SQLException {
-        return withContext(ctx -> ctx.selectFrom(NTPSERVER)
+        return withContext((DSLContext ctx) -> ctx.selectFrom(NTPSERVER)
                                      .where(NTPSERVER.POSITION.isNull())
                                      .orderBy(NTPSERVER.SERVERADDRESS)
                                      .fetchInto(NtpServer.class));

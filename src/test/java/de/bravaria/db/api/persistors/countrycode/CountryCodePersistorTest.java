@@ -1,0 +1,67 @@
+package de.bravaria.db.api.persistors.countrycode;
+
+import static de.bravaria.db.jooq.generated.Tables.COUNTRYCODE;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import de.bravaria.core.component.BravariaComponentProvider;
+import de.bravaria.db.DatabaseTest;
+import de.bravaria.db.datasource.JooqDatasource;
+import de.bravaria.domainobjects.CountryCode;
+
+import java.sql.Connection;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.jooq.impl.DSL;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+class CountryCodePersistorTest extends DatabaseTest {
+
+    private static final String PREFIX = "h4-test-";
+
+    @AfterEach
+    void cleanUp() throws Exception {
+        try (Connection con = new JooqDatasource().getConnection()) {
+            DSL.using(con, JooqDatasource.getDialectToUse()).deleteFrom(COUNTRYCODE)
+                    .where(COUNTRYCODE.COUNTRYNAME.startsWith(PREFIX)).execute();
+        }
+        BravariaComponentProvider.shutdown();
+    }
+
+    private static CountryCode code(Integer id, String name, String code) {
+        return new CountryCode(id, PREFIX + name, "xx", "00", code, "0", null);
+    }
+
+    private static List<String> namesOf(List<CountryCode> countryCodes) {
+        return countryCodes.stream().map(CountryCode::getCountryname).filter(n -> n.startsWith(PREFIX))
+                .sorted().collect(Collectors.toList());
+    }
+
+    @Test
+    void savedCodesAreReturnedAlsoByAFreshlyStartedPersistor() {
+        CountryCodePersistor persistor = BravariaComponentProvider.getComponent(CountryCodePersistor.class);
+
+        assertEquals(2, persistor.saveCountryCodes(List.of(code(null, "A", "991"), code(null, "B", "992"))));
+        assertEquals(List.of(PREFIX + "A", PREFIX + "B"), namesOf(persistor.getAllCountryCodes()));
+        assertTrue(persistor.getAllCountryCodes().stream().allMatch(c -> c.getId() != null));
+
+        BravariaComponentProvider.shutdown();
+        CountryCodePersistor fresh = BravariaComponentProvider.getComponent(CountryCodePersistor.class);
+        assertEquals(List.of(PREFIX + "A", PREFIX + "B"), namesOf(fresh.getAllCountryCodes()));
+    }
+
+    @Test
+    void aCodeThatTheDatabaseRejectsIsNotCountedNorCached() {
+        CountryCodePersistor persistor = BravariaComponentProvider.getComponent(CountryCodePersistor.class);
+        persistor.saveCountryCodes(List.of(code(null, "A", "991")));
+        Integer takenId = persistor.getAllCountryCodes().stream()
+                .filter(c -> c.getCountryname().equals(PREFIX + "A")).findFirst().orElseThrow().getId();
+
+        // the second entry reuses a stored id: its insert fails, the other one is saved
+        assertEquals(1, persistor.saveCountryCodes(List.of(code(null, "B", "992"), code(takenId, "C", "993"))));
+        assertTrue(namesOf(persistor.getAllCountryCodes()).contains(PREFIX + "B"));
+        assertTrue(!namesOf(persistor.getAllCountryCodes()).contains(PREFIX + "C"));
+    }
+}

@@ -1,0 +1,64 @@
+package de.bravaria.db.api.persistors.routing;
+
+import static de.bravaria.db.jooq.generated.Tables.SPECIAL_PHONE_NUMBER;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import de.bravaria.core.component.BravariaComponentProvider;
+import de.bravaria.db.DatabaseTest;
+import de.bravaria.db.datasource.JooqDatasource;
+import de.bravaria.domainobjects.ConnectNationalNumber;
+
+import java.sql.Connection;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.jooq.DSLContext;
+import org.jooq.impl.DSL;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+class ConnectNationalNumberPersistorTest extends DatabaseTest {
+
+    @AfterEach
+    void cleanUp() throws Exception {
+        try (Connection con = new JooqDatasource().getConnection()) {
+            DSL.using(con, JooqDatasource.getDialectToUse()).deleteFrom(SPECIAL_PHONE_NUMBER)
+                    .where(SPECIAL_PHONE_NUMBER.CALLNUMBER.startsWith("0999")).execute();
+        }
+        BravariaComponentProvider.shutdown();
+    }
+
+    private static ConnectNationalNumber number(String countrycode, String callnumber, Integer numbertype) {
+        return new ConnectNationalNumber(null, countrycode, callnumber, numbertype);
+    }
+
+    private static List<String> callnumbers(List<ConnectNationalNumber> numbers) {
+        return numbers.stream().map(ConnectNationalNumber::getCallnumber).sorted().collect(Collectors.toList());
+    }
+
+    @Test
+    void savedNumbersAreFoundByIdTypeAndCountryUntilAllAreRemoved() throws Exception {
+        ConnectNationalNumberPersistor persistor =
+                BravariaComponentProvider.getComponent(ConnectNationalNumberPersistor.class);
+
+        assertEquals(3, persistor.saveConnectNationalNumbers(List.of(number("49", "09991", 1),
+                number("43", "09992", 1), number("49", "09993", 0))));
+
+        assertEquals(List.of("09993"), callnumbers(persistor.getNonGeoNumbers()));
+        List<ConnectNationalNumber> german = persistor.getMobileNumbersForCountry("49");
+        assertEquals(List.of("09991"), callnumbers(german));
+        assertEquals(List.of("09992"), callnumbers(persistor.getMobileNumbersForCountry("43")));
+        assertEquals("09991", persistor.getConnectNationalNumberById(german.get(0).getId()).getCallnumber());
+
+        assertEquals(3, persistor.removeAllConnectNationalNumbers());
+        assertTrue(persistor.getNonGeoNumbers().isEmpty());
+        assertTrue(persistor.getMobileNumbersForCountry("49").isEmpty());
+        assertNull(persistor.getConnectNationalNumberById(german.get(0).getId()));
+        try (Connection con = new JooqDatasource().getConnection()) {
+            DSLContext ctx = DSL.using(con, JooqDatasource.getDialectToUse());
+            assertEquals(0, ctx.fetchCount(SPECIAL_PHONE_NUMBER));
+        }
+    }
+}
