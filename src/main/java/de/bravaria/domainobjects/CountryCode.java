@@ -17,10 +17,10 @@ import lombok.ToString;
 public class CountryCode {
 
     private Integer id;
-    private String countryname;
-    private String langcode;
-    private String exitcode;
-    private String countrycode;
-    private String trunkcode;
+    private String countryName;
+    private String langCode;
+    private String exitCode;
+    private String countryCode;
+    private String trunkCode;
     private Integer area;
 }

@@ -7,6 +7,7 @@ import de.bravaria.db.api.result.JooqResult;
 import de.bravaria.domainobjects.Account2PushKey;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Serves reads from the cache only; writes go to the database first, then the cache is updated
@@ -27,6 +28,9 @@ public class Account2PushKeyPersistor extends BravariaDependencyInjection {
         // Only rows the database accepted enter the cache, keeping it from holding values that
         // were never stored.
         updateCache(successOrFailedAccount2PushKey.getSuccessful());
+        // A failed key's account has no row left (the recovery deleted it), so its entry goes too.
+        successOrFailedAccount2PushKey.getFailure().stream().map(Account2PushKey::getAccountid)
+                .filter(Objects::nonNull).forEach(account2PushKeyCache::removeAccount2PushKey4AccountId);
         // Returns the number saved, not the number requested.
         return successOrFailedAccount2PushKey.getSuccessful().size();
     }

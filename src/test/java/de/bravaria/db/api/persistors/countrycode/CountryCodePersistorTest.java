@@ -35,7 +35,7 @@ class CountryCodePersistorTest extends DatabaseTest {
     }
 
     private static List<String> namesOf(List<CountryCode> countryCodes) {
-        return countryCodes.stream().map(CountryCode::getCountryname).filter(n -> n.startsWith(PREFIX))
+        return countryCodes.stream().map(CountryCode::getCountryName).filter(n -> n.startsWith(PREFIX))
                 .sorted().collect(Collectors.toList());
     }
 
@@ -57,7 +57,7 @@ class CountryCodePersistorTest extends DatabaseTest {
         CountryCodePersistor persistor = BravariaComponentProvider.getComponent(CountryCodePersistor.class);
         persistor.saveCountryCodes(List.of(code(null, "A", "991")));
         Integer takenId = persistor.getAllCountryCodes().stream()
-                .filter(c -> c.getCountryname().equals(PREFIX + "A")).findFirst().orElseThrow().getId();
+                .filter(c -> c.getCountryName().equals(PREFIX + "A")).findFirst().orElseThrow().getId();
 
         // the second entry reuses a stored id: its insert fails, the other one is saved
         assertEquals(1, persistor.saveCountryCodes(List.of(code(null, "B", "992"), code(takenId, "C", "993"))));

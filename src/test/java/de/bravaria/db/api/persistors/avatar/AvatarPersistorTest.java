@@ -1,0 +1,92 @@
+package de.bravaria.db.api.persistors.avatar;
+
+import static de.bravaria.db.jooq.generated.Tables.AVATAR;
+import static de.bravaria.db.jooq.generated.Tables.PERSON;
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import de.bravaria.core.component.BravariaComponentProvider;
+import de.bravaria.db.DatabaseTest;
+import de.bravaria.db.datasource.JooqDatasource;
+import de.bravaria.domainobjects.Avatar;
+
+import java.sql.Connection;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+
+import org.jooq.DSLContext;
+import org.jooq.exception.DataAccessException;
+import org.jooq.impl.DSL;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class AvatarPersistorTest extends DatabaseTest {
+
+    private final List<Integer> personIds = new ArrayList<>();
+    private AvatarPersistor persistor;
+
+    private static <T> T db(Function<DSLContext, T> work) throws Exception {
+        try (Connection con = new JooqDatasource().getConnection()) {
+            return work.apply(DSL.using(con, JooqDatasource.getDialectToUse()));
+        }
+    }
+
+    @BeforeEach
+    void start() throws Exception {
+        persistor = BravariaComponentProvider.getComponent(AvatarPersistor.class);
+        for (int i = 0; i < 2; i++) {
+            personIds.add(db(ctx -> ctx.insertInto(PERSON, PERSON.FAMILYNAME).values("h4-test")
+                    .returningResult(PERSON.ID).fetchOne().value1()));
+        }
+    }
+
+    @AfterEach
+    void cleanUp() throws Exception {
+        db(ctx -> ctx.deleteFrom(AVATAR).where(AVATAR.PERSONID.in(personIds)).execute()
+                + ctx.deleteFrom(PERSON).where(PERSON.ID.in(personIds)).execute());
+        BravariaComponentProvider.shutdown();
+    }
+
+    private Avatar avatar(int person, String sha1) {
+        return new Avatar(sha1, personIds.get(person), "image/png", sha1.getBytes());
+    }
+
+    @Test
+    void savedAvatarsAreFoundByPersonAndSha1UntilRemoved() {
+        persistor.saveAvatar(avatar(0, "h4-sha-a"));
+        persistor.saveAvatar(avatar(1, "h4-sha-b"));
+
+        Avatar a = persistor.getAvatarByPersonId(personIds.get(0)).orElseThrow();
+        assertEquals("h4-sha-a", a.sh1());
+        assertEquals("image/png", a.mimetype());
+        assertArrayEquals("h4-sha-a".getBytes(), a.image());
+        assertEquals(personIds.get(1), persistor.getAvatarBySha1("h4-sha-b").orElseThrow().personid());
+
+        persistor.removeAvatarByPersonId(personIds.get(0));
+        assertTrue(persistor.getAvatarByPersonId(personIds.get(0)).isEmpty());
+        assertTrue(persistor.getAvatarBySha1("h4-sha-a").isEmpty());
+        assertTrue(persistor.getAvatarBySha1("h4-sha-b").isPresent());
+    }
+
+    @Test
+    void aNewAvatarReplacesThePersonsOldOne() {
+        persistor.saveAvatar(avatar(0, "h4-sha-old"));
+        persistor.saveAvatar(avatar(0, "h4-sha-new"));
+
+        assertEquals("h4-sha-new", persistor.getAvatarByPersonId(personIds.get(0)).orElseThrow().sh1());
+        assertTrue(persistor.getAvatarBySha1("h4-sha-old").isEmpty());
+    }
+
+    @Test
+    void anAvatarOfAnUnknownPersonIsRefusedAndNotStored() {
+        Avatar stranger = new Avatar("h4-sha-x", -1, "image/png", new byte[] {1});
+
+        // the upsert fails, the recovery finds no avatar of that person to delete and gives up
+        assertThrows(DataAccessException.class, () -> persistor.saveAvatar(stranger));
+        assertTrue(persistor.getAvatarBySha1("h4-sha-x").isEmpty());
+    }
+}
