@@ -1,0 +1,103 @@
+package de.bravaria.db.api.persistors.telephonenumber;
+
+import static de.bravaria.db.jooq.generated.Tables.TELEPHONENUMBER;
+import static de.bravaria.db.jooq.generated.Tables.TELEPHONENUMBERSIGNALLING;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import de.bravaria.core.component.BravariaComponentProvider;
+import de.bravaria.db.DatabaseTest;
+import de.bravaria.db.datasource.JooqDatasource;
+import de.bravaria.domainobjects.Telephonenumbersignalling;
+
+import java.sql.Connection;
+import java.util.List;
+import java.util.function.Function;
+import java.util.stream.Collectors;
+
+import org.jooq.DSLContext;
+import org.jooq.impl.DSL;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class TelephonenumbersignallingPersistorTest extends DatabaseTest {
+
+    private int number;
+    private TelephonenumbersignallingPersistor persistor;
+
+    private static <T> T db(Function<DSLContext, T> work) throws Exception {
+        try (Connection con = new JooqDatasource().getConnection()) {
+            return work.apply(DSL.using(con, JooqDatasource.getDialectToUse()));
+        }
+    }
+
+    @BeforeEach
+    void start() throws Exception {
+        persistor = BravariaComponentProvider.getComponent(TelephonenumbersignallingPersistor.class);
+        number = db(ctx -> ctx.insertInto(TELEPHONENUMBER, TELEPHONENUMBER.NAME).values("h4-test")
+                .returningResult(TELEPHONENUMBER.ID).fetchOne().value1());
+    }
+
+    @AfterEach
+    void cleanUp() throws Exception {
+        db(ctx -> ctx.deleteFrom(TELEPHONENUMBERSIGNALLING).where(TELEPHONENUMBERSIGNALLING.TELEPHONENUMBERID.eq(number))
+                .execute() + ctx.deleteFrom(TELEPHONENUMBER).where(TELEPHONENUMBER.ID.eq(number)).execute());
+        BravariaComponentProvider.shutdown();
+    }
+
+    private Telephonenumbersignalling signalling(Integer id, String description) {
+        return new Telephonenumbersignalling(id, description, number, "GLOBAL", 0);
+    }
+
+    private static List<String> descriptions(List<Telephonenumbersignalling> signallings) {
+        return signallings.stream().map(Telephonenumbersignalling::getDescription)
+                .filter(d -> d.startsWith("h4-")).sorted().collect(Collectors.toList());
+    }
+
+    private String storedDescription(int id) throws Exception {
+        return db(ctx -> ctx.select(TELEPHONENUMBERSIGNALLING.DESCRIPTION).from(TELEPHONENUMBERSIGNALLING)
+                .where(TELEPHONENUMBERSIGNALLING.ID.eq(id)).fetchOne(TELEPHONENUMBERSIGNALLING.DESCRIPTION));
+    }
+
+    @Test
+    void savedSignallingsAreReadByIdAndAllUntilRemoved() throws Exception {
+        List<Telephonenumbersignalling> saved =
+                persistor.saveTelephonenumbersignallings(List.of(signalling(null, "h4-a"), signalling(null, "h4-b")));
+        assertEquals(2, saved.size());
+        saved.forEach(s -> assertNotNull(s.getId()));
+
+        assertEquals("h4-b", persistor.getTelephonenumbersignallingById(saved.get(1).getId()).get(0).getDescription());
+        assertEquals(List.of("h4-a", "h4-b"), descriptions(persistor.getAllTelephonenumbersignallings()));
+
+        assertEquals(2, persistor.removeTelephonenumbersignallings(saved));
+        assertTrue(persistor.getTelephonenumbersignallingById(saved.get(0).getId()).isEmpty());
+        assertEquals(List.of(), descriptions(persistor.getAllTelephonenumbersignallings()));
+        assertEquals(null, storedDescription(saved.get(0).getId()));
+    }
+
+    @Test
+    void aSignallingWithIdIsUpdatedAndAFreshPersistorReadsIt() throws Exception {
+        Telephonenumbersignalling a = persistor.saveTelephonenumbersignallings(List.of(signalling(null, "h4-a"))).get(0);
+
+        persistor.saveTelephonenumbersignallings(List.of(signalling(a.getId(), "h4-a2")));
+        assertEquals("h4-a2", storedDescription(a.getId()));
+        assertEquals("h4-a2", persistor.getTelephonenumbersignallingById(a.getId()).get(0).getDescription());
+
+        BravariaComponentProvider.shutdown();
+        TelephonenumbersignallingPersistor fresh =
+                BravariaComponentProvider.getComponent(TelephonenumbersignallingPersistor.class);
+        assertEquals(List.of("h4-a2"), descriptions(fresh.getAllTelephonenumbersignallings()));
+    }
+
+    @Test
+    void aSignallingOfAnUnknownNumberIsRefusedAlone() {
+        Telephonenumbersignalling stranger = new Telephonenumbersignalling(null, "h4-x", -1, "GLOBAL", 0);
+
+        List<Telephonenumbersignalling> saved =
+                persistor.saveTelephonenumbersignallings(List.of(stranger, signalling(null, "h4-a")));
+        assertEquals(List.of("h4-a"), descriptions(saved));
+        assertEquals(List.of("h4-a"), descriptions(persistor.getAllTelephonenumbersignallings()));
+    }
+}
