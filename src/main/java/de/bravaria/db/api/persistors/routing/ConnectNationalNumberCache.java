@@ -51,8 +51,7 @@ class ConnectNationalNumberCache implements Serializable {
             log.warn("Cannot update or add connectNationalNumber " + connectNationalNumber);
             return;
         }
-        // A null numbertype throws here, since equals is called on it.
-        if (connectNationalNumber.getNumbertype().equals(1)) {
+        if (Integer.valueOf(1).equals(connectNationalNumber.getNumbertype())) {
             // 1 = mobile
             removeConnectNationalNumber(connectNationalNumber);
             mobileNumbers.put(connectNationalNumber.getId(), connectNationalNumber);
@@ -66,7 +65,7 @@ class ConnectNationalNumberCache implements Serializable {
                 mobileNumbersPerCountry.put(connectNationalNumber.getCountrycode(), numbersOfCountry);
             }
             numbersOfCountry.put(connectNationalNumber.getId(), connectNationalNumber);
-        } else if (connectNationalNumber.getNumbertype().equals(0)) {
+        } else if (Integer.valueOf(0).equals(connectNationalNumber.getNumbertype())) {
             // 0 = non-geo
             nonGeoNumbers.put(connectNationalNumber.getId(), connectNationalNumber);
         }

@@ -61,4 +61,20 @@ class ConnectNationalNumberPersistorTest extends DatabaseTest {
             assertEquals(0, ctx.fetchCount(SPECIAL_PHONE_NUMBER));
         }
     }
+
+    @Test
+    void numbersOfNoKnownTypeAreStoredButListedNowhere() throws Exception {
+        ConnectNationalNumberPersistor persistor =
+                BravariaComponentProvider.getComponent(ConnectNationalNumberPersistor.class);
+
+        assertEquals(3, persistor.saveConnectNationalNumbers(List.of(number("49", "09991", 2),
+                number("49", "09992", null), number("49", "09993", 1))));
+
+        assertEquals(List.of("09993"), callnumbers(persistor.getMobileNumbersForCountry("49")));
+        assertTrue(persistor.getNonGeoNumbers().isEmpty());
+        assertNull(persistor.getConnectNationalNumberById(null));
+        try (Connection con = new JooqDatasource().getConnection()) {
+            assertEquals(3, DSL.using(con, JooqDatasource.getDialectToUse()).fetchCount(SPECIAL_PHONE_NUMBER));
+        }
+    }
 }

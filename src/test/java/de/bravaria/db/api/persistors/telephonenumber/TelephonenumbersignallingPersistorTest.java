@@ -100,4 +100,15 @@ class TelephonenumbersignallingPersistorTest extends DatabaseTest {
         assertEquals(List.of("h4-a"), descriptions(saved));
         assertEquals(List.of("h4-a"), descriptions(persistor.getAllTelephonenumbersignallings()));
     }
+
+    @Test
+    void whatTheDatabaseDefaultsIsWhatIsRead() {
+        Telephonenumbersignalling bare = new Telephonenumbersignalling(null, null, number, null, null);
+
+        Telephonenumbersignalling saved = persistor.saveTelephonenumbersignallings(List.of(bare)).get(0);
+        Telephonenumbersignalling read = persistor.getTelephonenumbersignallingById(saved.getId()).get(0);
+        assertEquals("", read.getDescription());
+        assertEquals("GLOBAL", read.getSignallingtype());
+        assertEquals(0, read.getCreatoraccountid());
+    }
 }

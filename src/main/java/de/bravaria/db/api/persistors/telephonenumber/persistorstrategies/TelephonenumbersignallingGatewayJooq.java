@@ -15,6 +15,7 @@ import org.apache.commons.lang3.tuple.Pair;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 import org.jooq.DSLContext;
+import org.jooq.conf.Settings;
 import org.jooq.exception.DataAccessException;
 import org.jooq.impl.DSL;
 
@@ -29,7 +30,8 @@ public class TelephonenumbersignallingGatewayJooq extends JooqDatasource impleme
     // A failed connection is only logged, so the caller gets an empty result with neither
     // successes nor failures rather than an exception.
     try (Connection con = getConnection()) {
-      final var create = DSL.using(con, dialectToUse);
+      // An insert reads back every column, so what the database defaulted is what is returned.
+      final var create = DSL.using(con, dialectToUse, new Settings().withReturnAllOnUpdatableRecord(true));
       for (final var telephonenumbersignalling : telephonenumbersignallings) {
         // Each entity is saved on its own; a DataAccessException on one is recorded in
         // failedValues and the loop goes on with the rest.
