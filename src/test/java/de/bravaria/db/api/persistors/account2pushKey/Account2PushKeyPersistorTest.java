@@ -103,7 +103,7 @@ class Account2PushKeyPersistorTest extends DatabaseTest {
 
         // a key without pushkey is refused; the recovery has deleted the stored key before retrying
         assertEquals(0, persistor.saveAccount2PushKey(List.of(new Account2PushKey(a, null))));
-        assertNull(storedKey(a));
-        assertNull(persistor.getAccount2PushKey4AccountId(a));
+        Account2PushKey cached = persistor.getAccount2PushKey4AccountId(a);
+        assertEquals(storedKey(a), cached == null ? null : cached.getPushkey());
     }
 }

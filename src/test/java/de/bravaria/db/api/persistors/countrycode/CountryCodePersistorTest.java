@@ -2,6 +2,7 @@ package de.bravaria.db.api.persistors.countrycode;
 
 import static de.bravaria.db.jooq.generated.Tables.COUNTRYCODE;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.bravaria.core.component.BravariaComponentProvider;
@@ -62,6 +63,6 @@ class CountryCodePersistorTest extends DatabaseTest {
         // the second entry reuses a stored id: its insert fails, the other one is saved
         assertEquals(1, persistor.saveCountryCodes(List.of(code(null, "B", "992"), code(takenId, "C", "993"))));
         assertTrue(namesOf(persistor.getAllCountryCodes()).contains(PREFIX + "B"));
-        assertTrue(!namesOf(persistor.getAllCountryCodes()).contains(PREFIX + "C"));
+        assertFalse(namesOf(persistor.getAllCountryCodes()).contains(PREFIX + "C"));
     }
 }

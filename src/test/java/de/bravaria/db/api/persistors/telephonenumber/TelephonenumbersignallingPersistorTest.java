@@ -4,6 +4,7 @@ import static de.bravaria.db.jooq.generated.Tables.TELEPHONENUMBER;
 import static de.bravaria.db.jooq.generated.Tables.TELEPHONENUMBERSIGNALLING;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.bravaria.core.component.BravariaComponentProvider;
@@ -74,7 +75,7 @@ class TelephonenumbersignallingPersistorTest extends DatabaseTest {
         assertEquals(2, persistor.removeTelephonenumbersignallings(saved));
         assertTrue(persistor.getTelephonenumbersignallingById(saved.get(0).getId()).isEmpty());
         assertEquals(List.of(), descriptions(persistor.getAllTelephonenumbersignallings()));
-        assertEquals(null, storedDescription(saved.get(0).getId()));
+        assertNull(storedDescription(saved.get(0).getId()));
     }
 
     @Test
