@@ -1,7 +1,9 @@
 package de.bravaria.db.api.persistors.telephonenumber;
 
+import static de.bravaria.db.jooq.generated.Tables.LINECONFIGURATION;
 import static de.bravaria.db.jooq.generated.Tables.TELEPHONENUMBER;
 import static de.bravaria.db.jooq.generated.Tables.TELEPHONENUMBERSIGNALLING;
+import static de.bravaria.db.jooq.generated.Tables.TELEPHONENUMBERTYPE;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -25,6 +27,8 @@ import org.junit.jupiter.api.Test;
 
 class TelephonenumbersignallingPersistorTest extends DatabaseTest {
 
+    private int numberType;
+    private int line;
     private int number;
     private TelephonenumbersignallingPersistor persistor;
 
@@ -37,14 +41,21 @@ class TelephonenumbersignallingPersistorTest extends DatabaseTest {
     @BeforeEach
     void start() throws Exception {
         persistor = BravariaComponentProvider.getComponent(TelephonenumbersignallingPersistor.class);
-        number = db(ctx -> ctx.insertInto(TELEPHONENUMBER, TELEPHONENUMBER.NAME).values("h4-test")
+        numberType = db(ctx -> ctx.insertInto(TELEPHONENUMBERTYPE, TELEPHONENUMBERTYPE.TYPE).values("h4-test")
+                .returningResult(TELEPHONENUMBERTYPE.ID).fetchOne().value1());
+        line = db(ctx -> ctx.insertInto(LINECONFIGURATION, LINECONFIGURATION.WIRENAME).values("h4-test")
+                .returningResult(LINECONFIGURATION.ID).fetchOne().value1());
+        number = db(ctx -> ctx.insertInto(TELEPHONENUMBER, TELEPHONENUMBER.NAME, TELEPHONENUMBER.TELEPHONENUMBERTYPEID,
+                TELEPHONENUMBER.LINECONFIGURATIONID).values("h4-test", numberType, line)
                 .returningResult(TELEPHONENUMBER.ID).fetchOne().value1());
     }
 
     @AfterEach
     void cleanUp() throws Exception {
         db(ctx -> ctx.deleteFrom(TELEPHONENUMBERSIGNALLING).where(TELEPHONENUMBERSIGNALLING.TELEPHONENUMBERID.eq(number))
-                .execute() + ctx.deleteFrom(TELEPHONENUMBER).where(TELEPHONENUMBER.ID.eq(number)).execute());
+                .execute() + ctx.deleteFrom(TELEPHONENUMBER).where(TELEPHONENUMBER.ID.eq(number)).execute()
+                + ctx.deleteFrom(TELEPHONENUMBERTYPE).where(TELEPHONENUMBERTYPE.ID.eq(numberType)).execute()
+                + ctx.deleteFrom(LINECONFIGURATION).where(LINECONFIGURATION.ID.eq(line)).execute());
         BravariaComponentProvider.shutdown();
     }
 
