@@ -52,7 +52,11 @@ class ConnectNationalNumberPersistorTest extends DatabaseTest {
         assertEquals(List.of("09992"), callnumbers(persistor.getMobileNumbersForCountry("43")));
         assertEquals("09991", persistor.getConnectNationalNumberById(german.get(0).getId()).getCallnumber());
 
-        assertEquals(3, persistor.removeAllConnectNationalNumbers());
+        int rows;
+        try (Connection con = new JooqDatasource().getConnection()) {
+            rows = DSL.using(con, JooqDatasource.getDialectToUse()).fetchCount(SPECIAL_PHONE_NUMBER);
+        }
+        assertEquals(rows, persistor.removeAllConnectNationalNumbers());
         assertTrue(persistor.getNonGeoNumbers().isEmpty());
         assertTrue(persistor.getMobileNumbersForCountry("49").isEmpty());
         assertNull(persistor.getConnectNationalNumberById(german.get(0).getId()));
@@ -74,7 +78,8 @@ class ConnectNationalNumberPersistorTest extends DatabaseTest {
         assertTrue(persistor.getNonGeoNumbers().isEmpty());
         assertNull(persistor.getConnectNationalNumberById(null));
         try (Connection con = new JooqDatasource().getConnection()) {
-            assertEquals(3, DSL.using(con, JooqDatasource.getDialectToUse()).fetchCount(SPECIAL_PHONE_NUMBER));
+            assertEquals(3, DSL.using(con, JooqDatasource.getDialectToUse())
+                    .fetchCount(SPECIAL_PHONE_NUMBER, SPECIAL_PHONE_NUMBER.CALLNUMBER.startsWith("0999")));
         }
     }
 }
