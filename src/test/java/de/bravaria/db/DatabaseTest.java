@@ -1,7 +1,10 @@
 package de.bravaria.db;
 
 import de.bravaria.core.component.BravariaComponentProvider;
+import de.bravaria.db.datasource.JooqDatasource;
 
+import org.jooq.DSLContext;
+import org.jooq.impl.DSL;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 
@@ -22,5 +25,10 @@ public abstract class DatabaseTest {
     @AfterAll
     static void shutdownComponents() {
         BravariaComponentProvider.shutdown();
+    }
+
+    /** A jOOQ context on the open pool, for the tests' own setup and checks. */
+    protected static DSLContext db() {
+        return DSL.using(JooqDatasource.getDataSource(), JooqDatasource.getDialectToUse());
     }
 }

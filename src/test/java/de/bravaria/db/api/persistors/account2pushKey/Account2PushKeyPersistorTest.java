@@ -7,16 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import de.bravaria.core.component.BravariaComponentProvider;
 import de.bravaria.db.DatabaseTest;
-import de.bravaria.db.datasource.JooqDatasource;
 import de.bravaria.domainobjects.Account2PushKey;
 
-import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Function;
 
-import org.jooq.DSLContext;
-import org.jooq.impl.DSL;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -26,35 +21,29 @@ class Account2PushKeyPersistorTest extends DatabaseTest {
     private final List<Integer> accountIds = new ArrayList<>();
     private Account2PushKeyPersistor persistor;
 
-    private static <T> T db(Function<DSLContext, T> work) throws Exception {
-        try (Connection con = new JooqDatasource().getConnection()) {
-            return work.apply(DSL.using(con, JooqDatasource.getDialectToUse()));
-        }
-    }
-
     @BeforeEach
-    void start() throws Exception {
+    void start() {
         persistor = BravariaComponentProvider.getComponent(Account2PushKeyPersistor.class);
         for (int i = 0; i < 2; i++) {
-            accountIds.add(db(ctx -> ctx.insertInto(ACCOUNT, ACCOUNT.LOGIN).values("h4-test")
-                    .returningResult(ACCOUNT.ID).fetchOne().value1()));
+            accountIds.add(db().insertInto(ACCOUNT, ACCOUNT.LOGIN).values("h4-test")
+                    .returningResult(ACCOUNT.ID).fetchOne().value1());
         }
     }
 
     @AfterEach
-    void cleanUp() throws Exception {
-        db(ctx -> ctx.deleteFrom(ACCOUNT2PUSH_KEY).where(ACCOUNT2PUSH_KEY.ACCOUNTID.in(accountIds)).execute()
-                + ctx.deleteFrom(ACCOUNT).where(ACCOUNT.ID.in(accountIds)).execute());
+    void cleanUp() {
+        db().deleteFrom(ACCOUNT2PUSH_KEY).where(ACCOUNT2PUSH_KEY.ACCOUNTID.in(accountIds)).execute();
+        db().deleteFrom(ACCOUNT).where(ACCOUNT.ID.in(accountIds)).execute();
         BravariaComponentProvider.shutdown();
     }
 
-    private String storedKey(int accountId) throws Exception {
-        return db(ctx -> ctx.select(ACCOUNT2PUSH_KEY.PUSHKEY).from(ACCOUNT2PUSH_KEY)
-                .where(ACCOUNT2PUSH_KEY.ACCOUNTID.eq(accountId)).fetchOne(ACCOUNT2PUSH_KEY.PUSHKEY));
+    private String storedKey(int accountId) {
+        return db().select(ACCOUNT2PUSH_KEY.PUSHKEY).from(ACCOUNT2PUSH_KEY)
+                .where(ACCOUNT2PUSH_KEY.ACCOUNTID.eq(accountId)).fetchOne(ACCOUNT2PUSH_KEY.PUSHKEY);
     }
 
     @Test
-    void savedKeysAreReadPerAccountUntilRemoved() throws Exception {
+    void savedKeysAreReadPerAccountUntilRemoved() {
         int a = accountIds.get(0);
         int b = accountIds.get(1);
         assertEquals(2, persistor.saveAccount2PushKey(
@@ -69,7 +58,7 @@ class Account2PushKeyPersistorTest extends DatabaseTest {
     }
 
     @Test
-    void theCacheFollowsTheDatabase() throws Exception {
+    void theCacheFollowsTheDatabase() {
         int a = accountIds.get(0);
         int b = accountIds.get(1);
         persistor.saveAccount2PushKey(List.of(new Account2PushKey(a, "key-a"), new Account2PushKey(b, "key-b")));
@@ -86,7 +75,7 @@ class Account2PushKeyPersistorTest extends DatabaseTest {
     }
 
     @Test
-    void aKeyOfAnUnknownAccountFailsAloneAndIsNotCached() throws Exception {
+    void aKeyOfAnUnknownAccountFailsAloneAndIsNotCached() {
         int a = accountIds.get(0);
 
         assertEquals(1, persistor.saveAccount2PushKey(
@@ -97,7 +86,7 @@ class Account2PushKeyPersistorTest extends DatabaseTest {
     }
 
     @Test
-    void aFailedSaveLeavesTheCacheAsTheTableIs() throws Exception {
+    void aFailedSaveLeavesTheCacheAsTheTableIs() {
         int a = accountIds.get(0);
         persistor.saveAccount2PushKey(List.of(new Account2PushKey(a, "key-a")));
 

@@ -8,19 +8,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import de.bravaria.core.component.BravariaComponentProvider;
 import de.bravaria.db.DatabaseComponent;
 import de.bravaria.db.DatabaseTest;
-import de.bravaria.db.datasource.JooqDatasource;
 import de.bravaria.domainobjects.AsteriskChanSipPeer;
 
-import java.sql.Connection;
-import java.sql.SQLException;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Function;
 import java.util.stream.Collectors;
 
-import org.jooq.DSLContext;
-import org.jooq.impl.DSL;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -31,8 +25,9 @@ class AsteriskChanSipPeerPersistorTest extends DatabaseTest {
 		// Shut down in the mode the components started in, then back to the database.
 		BravariaComponentProvider.shutdown();
 		BravariaComponentProvider.TEST_IS_RUNNING = false;
-		sql(ctx -> ctx.deleteFrom(ASTERISK_CHAN_SIP_PEER).where(ASTERISK_CHAN_SIP_PEER.NAME.startsWith("h5-")).execute());
-		sql(ctx -> ctx.deleteFrom(ASTERISK_CHAN_SIP_PEER_KAMAILIO).where(ASTERISK_CHAN_SIP_PEER_KAMAILIO.NAME.startsWith("h5-")).execute());
+		BravariaComponentProvider.getComponent(DatabaseComponent.class);
+		db().deleteFrom(ASTERISK_CHAN_SIP_PEER).where(ASTERISK_CHAN_SIP_PEER.NAME.startsWith("h5-")).execute();
+		db().deleteFrom(ASTERISK_CHAN_SIP_PEER_KAMAILIO).where(ASTERISK_CHAN_SIP_PEER_KAMAILIO.NAME.startsWith("h5-")).execute();
 	}
 
 	@Test
@@ -65,9 +60,10 @@ class AsteriskChanSipPeerPersistorTest extends DatabaseTest {
 
 	@Test
 	void theKamailioPeersThatAreNoLinesGetTheAddress() {
-		sql(ctx -> ctx.insertInto(ASTERISK_CHAN_SIP_PEER_KAMAILIO, ASTERISK_CHAN_SIP_PEER_KAMAILIO.NAME, ASTERISK_CHAN_SIP_PEER_KAMAILIO.LINE,
+		BravariaComponentProvider.getComponent(DatabaseComponent.class);
+		db().insertInto(ASTERISK_CHAN_SIP_PEER_KAMAILIO, ASTERISK_CHAN_SIP_PEER_KAMAILIO.NAME, ASTERISK_CHAN_SIP_PEER_KAMAILIO.LINE,
 				ASTERISK_CHAN_SIP_PEER_KAMAILIO.IPADDR).values("h5-kam-1", "no", null).values("h5-kam-2", "no", "192.0.2.1")
-				.values("h5-kam-line", "yes", "192.0.2.2").execute());
+				.values("h5-kam-line", "yes", "192.0.2.2").execute();
 
 		BravariaComponentProvider.getComponent(AsteriskChanSipPeerKamailioPersistor.class).updateIpAdressForSipPeersKamailio("10.0.0.5");
 
@@ -118,14 +114,5 @@ class AsteriskChanSipPeerPersistorTest extends DatabaseTest {
 
 	private static List<String> names(List<AsteriskChanSipPeer> peers) {
 		return peers.stream().map(AsteriskChanSipPeer::getName).toList();
-	}
-
-	static <T> T sql(Function<DSLContext, T> query) {
-		BravariaComponentProvider.getComponent(DatabaseComponent.class);
-		try (Connection con = new JooqDatasource().getConnection()) {
-			return query.apply(DSL.using(con, JooqDatasource.getDialectToUse()));
-		} catch (SQLException e) {
-			throw new IllegalStateException(e);
-		}
 	}
 }

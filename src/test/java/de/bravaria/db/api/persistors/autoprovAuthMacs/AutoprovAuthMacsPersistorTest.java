@@ -6,20 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.bravaria.core.component.BravariaComponentProvider;
 import de.bravaria.db.DatabaseTest;
-import de.bravaria.db.datasource.JooqDatasource;
 import de.bravaria.domainobjects.AuthorizedMacAddress;
 
-import java.sql.Connection;
-import java.sql.SQLException;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Optional;
 import java.util.Set;
-import java.util.function.Function;
 import java.util.stream.Collectors;
 
-import org.jooq.DSLContext;
-import org.jooq.impl.DSL;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -35,7 +29,7 @@ class AutoprovAuthMacsPersistorTest extends DatabaseTest {
 
 	@AfterEach
 	void clean() {
-		sql(ctx -> ctx.deleteFrom(AUTOPROV_AUTH_MACS).where(AUTOPROV_AUTH_MACS.MAC.startsWith("00005E")).execute());
+		db().deleteFrom(AUTOPROV_AUTH_MACS).where(AUTOPROV_AUTH_MACS.MAC.startsWith("00005E")).execute();
 	}
 
 	@Test
@@ -58,8 +52,8 @@ class AutoprovAuthMacsPersistorTest extends DatabaseTest {
 		persistor.insertAll(macs("00:00:5e:00:53:11"));
 
 		persistor.insertAll(macs("00005E005311", "00:00:5e:00:53:12"));
-		assertEquals(List.of("00005E005311", "00005E005312"), sql(ctx -> ctx.select(AUTOPROV_AUTH_MACS.MAC).from(AUTOPROV_AUTH_MACS)
-				.where(AUTOPROV_AUTH_MACS.MAC.startsWith("00005E")).orderBy(AUTOPROV_AUTH_MACS.MAC).fetch(AUTOPROV_AUTH_MACS.MAC)));
+		assertEquals(List.of("00005E005311", "00005E005312"), db().select(AUTOPROV_AUTH_MACS.MAC).from(AUTOPROV_AUTH_MACS)
+				.where(AUTOPROV_AUTH_MACS.MAC.startsWith("00005E")).orderBy(AUTOPROV_AUTH_MACS.MAC).fetch(AUTOPROV_AUTH_MACS.MAC));
 
 		assertTrue(persistor.findByMac("00:00:5e:00:53:99").isEmpty());
 		assertEquals(0, persistor.delete(new AuthorizedMacAddress("00:00:5e:00:53:99")));
@@ -71,13 +65,5 @@ class AutoprovAuthMacsPersistorTest extends DatabaseTest {
 
 	private static Set<String> ours(List<AuthorizedMacAddress> macs) {
 		return macs.stream().map(AuthorizedMacAddress::mac).filter(mac -> mac.startsWith("00005E")).collect(Collectors.toSet());
-	}
-
-	static <T> T sql(Function<DSLContext, T> query) {
-		try (Connection con = new JooqDatasource().getConnection()) {
-			return query.apply(DSL.using(con, JooqDatasource.getDialectToUse()));
-		} catch (SQLException e) {
-			throw new IllegalStateException(e);
-		}
 	}
 }

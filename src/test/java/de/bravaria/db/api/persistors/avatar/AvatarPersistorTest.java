@@ -9,17 +9,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.bravaria.core.component.BravariaComponentProvider;
 import de.bravaria.db.DatabaseTest;
-import de.bravaria.db.datasource.JooqDatasource;
 import de.bravaria.domainobjects.Avatar;
 
-import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Function;
 
-import org.jooq.DSLContext;
 import org.jooq.exception.DataAccessException;
-import org.jooq.impl.DSL;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -29,25 +24,19 @@ class AvatarPersistorTest extends DatabaseTest {
     private final List<Integer> personIds = new ArrayList<>();
     private AvatarPersistor persistor;
 
-    private static <T> T db(Function<DSLContext, T> work) throws Exception {
-        try (Connection con = new JooqDatasource().getConnection()) {
-            return work.apply(DSL.using(con, JooqDatasource.getDialectToUse()));
-        }
-    }
-
     @BeforeEach
-    void start() throws Exception {
+    void start() {
         persistor = BravariaComponentProvider.getComponent(AvatarPersistor.class);
         for (int i = 0; i < 2; i++) {
-            personIds.add(db(ctx -> ctx.insertInto(PERSON, PERSON.FAMILYNAME).values("h4-test")
-                    .returningResult(PERSON.ID).fetchOne().value1()));
+            personIds.add(db().insertInto(PERSON, PERSON.FAMILYNAME).values("h4-test")
+                    .returningResult(PERSON.ID).fetchOne().value1());
         }
     }
 
     @AfterEach
-    void cleanUp() throws Exception {
-        db(ctx -> ctx.deleteFrom(AVATAR).where(AVATAR.PERSONID.in(personIds)).execute()
-                + ctx.deleteFrom(PERSON).where(PERSON.ID.in(personIds)).execute());
+    void cleanUp() {
+        db().deleteFrom(AVATAR).where(AVATAR.PERSONID.in(personIds)).execute();
+        db().deleteFrom(PERSON).where(PERSON.ID.in(personIds)).execute();
         BravariaComponentProvider.shutdown();
     }
 

@@ -11,18 +11,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.bravaria.core.component.BravariaComponentProvider;
 import de.bravaria.db.DatabaseTest;
-import de.bravaria.db.datasource.JooqDatasource;
 import de.bravaria.domainobjects.CallForward;
 import de.bravaria.domainobjects.enums.ForwardTarget;
 import de.bravaria.domainobjects.enums.ForwardType;
 
-import java.sql.Connection;
-import java.sql.SQLException;
 import java.util.List;
-import java.util.function.Function;
 
-import org.jooq.DSLContext;
-import org.jooq.impl.DSL;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -39,18 +33,18 @@ class CallForwardPersistorTest extends DatabaseTest {
 	void numbers() {
 		persistor = BravariaComponentProvider.getComponent(CallForwardPersistor.class);
 		// A telephone number needs its type and line configuration.
-		type = sql(ctx -> ctx.insertInto(TELEPHONENUMBERTYPE).set(TELEPHONENUMBERTYPE.TYPE, "h5").returning().fetchOne().getId());
-		line = sql(ctx -> ctx.insertInto(LINECONFIGURATION).set(LINECONFIGURATION.WIRENAME, "h5").returning().fetchOne().getId());
+		type = db().insertInto(TELEPHONENUMBERTYPE).set(TELEPHONENUMBERTYPE.TYPE, "h5").returning().fetchOne().getId();
+		line = db().insertInto(LINECONFIGURATION).set(LINECONFIGURATION.WIRENAME, "h5").returning().fetchOne().getId();
 		numberA = number("h5-a");
 		numberB = number("h5-b");
 	}
 
 	@AfterEach
 	void clean() {
-		sql(ctx -> ctx.deleteFrom(CALLFORWARD).where(CALLFORWARD.TELEPHONENUMBERID.in(numberA, numberB)).execute());
-		sql(ctx -> ctx.deleteFrom(TELEPHONENUMBER).where(TELEPHONENUMBER.ID.in(numberA, numberB)).execute());
-		sql(ctx -> ctx.deleteFrom(TELEPHONENUMBERTYPE).where(TELEPHONENUMBERTYPE.ID.eq(type)).execute());
-		sql(ctx -> ctx.deleteFrom(LINECONFIGURATION).where(LINECONFIGURATION.ID.eq(line)).execute());
+		db().deleteFrom(CALLFORWARD).where(CALLFORWARD.TELEPHONENUMBERID.in(numberA, numberB)).execute();
+		db().deleteFrom(TELEPHONENUMBER).where(TELEPHONENUMBER.ID.in(numberA, numberB)).execute();
+		db().deleteFrom(TELEPHONENUMBERTYPE).where(TELEPHONENUMBERTYPE.ID.eq(type)).execute();
+		db().deleteFrom(LINECONFIGURATION).where(LINECONFIGURATION.ID.eq(line)).execute();
 	}
 
 	@Test
@@ -81,7 +75,7 @@ class CallForwardPersistorTest extends DatabaseTest {
 
 		assertEquals(2, persistor.removeCallForwards(reloaded));
 		assertTrue(persistor.getCallForwardsByTelephonenumberId(numberA).isEmpty());
-		assertEquals(0, (int) sql(ctx -> ctx.fetchCount(CALLFORWARD, CALLFORWARD.TELEPHONENUMBERID.eq(numberA))));
+		assertEquals(0, db().fetchCount(CALLFORWARD, CALLFORWARD.TELEPHONENUMBERID.eq(numberA)));
 		assertEquals(1, persistor.getCallForwardsByTelephonenumberId(numberB).size());
 	}
 
@@ -92,8 +86,8 @@ class CallForwardPersistorTest extends DatabaseTest {
 		// No id, but number and type are taken: the stored row is deleted and the new one inserted.
 		assertEquals(1, persistor.saveForwards(List.of(forward(numberA, ForwardType.BUSY, "302"))));
 		assertEquals("302", persistor.getCallForwardByTelephonenumberIdAndForwardType(numberA, ForwardType.BUSY).getCallnumber());
-		assertEquals(List.of("302"), sql(ctx -> ctx.select(CALLFORWARD.CALLNUMBER).from(CALLFORWARD)
-				.where(CALLFORWARD.TELEPHONENUMBERID.eq(numberA)).fetch(CALLFORWARD.CALLNUMBER)));
+		assertEquals(List.of("302"), db().select(CALLFORWARD.CALLNUMBER).from(CALLFORWARD)
+				.where(CALLFORWARD.TELEPHONENUMBERID.eq(numberA)).fetch(CALLFORWARD.CALLNUMBER));
 
 		// A number that does not exist breaks the foreign key: only the good forward counts.
 		int unknownNumber = numberB + 1000;
@@ -106,19 +100,11 @@ class CallForwardPersistorTest extends DatabaseTest {
 	}
 
 	private Integer number(String extension) {
-		return sql(ctx -> ctx.insertInto(TELEPHONENUMBER).set(TELEPHONENUMBER.EXTENTION, extension).set(TELEPHONENUMBER.TELEPHONENUMBERTYPEID, type)
-				.set(TELEPHONENUMBER.LINECONFIGURATIONID, line).returning().fetchOne().getId());
+		return db().insertInto(TELEPHONENUMBER).set(TELEPHONENUMBER.EXTENTION, extension).set(TELEPHONENUMBER.TELEPHONENUMBERTYPEID, type)
+				.set(TELEPHONENUMBER.LINECONFIGURATIONID, line).returning().fetchOne().getId();
 	}
 
 	private static CallForward forward(Integer number, ForwardType type, String callnumber) {
 		return new CallForward(null, number, true, 0, type, ForwardTarget.NUMBER, callnumber, null);
-	}
-
-	static <T> T sql(Function<DSLContext, T> query) {
-		try (Connection con = new JooqDatasource().getConnection()) {
-			return query.apply(DSL.using(con, JooqDatasource.getDialectToUse()));
-		} catch (SQLException e) {
-			throw new IllegalStateException(e);
-		}
 	}
 }

@@ -8,16 +8,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.bravaria.core.component.BravariaComponentProvider;
 import de.bravaria.db.DatabaseTest;
-import de.bravaria.db.datasource.JooqDatasource;
 import de.bravaria.db.jooq.generated.tables.pojos.Cdrsummary;
 import de.bravaria.db.jooq.generated.tables.records.CdrsummaryRecord;
 
 import java.util.Date;
 import java.util.List;
 
-import org.jooq.DSLContext;
-import org.jooq.SQLDialect;
-import org.jooq.impl.DSL;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -38,10 +34,6 @@ class CdrSummaryPersistorTest extends DatabaseTest {
     @AfterEach
     void cleanUp() {
         db().deleteFrom(CDRSUMMARY).where(CDRSUMMARY.CALLID.between(CALL, CALL + 99)).execute();
-    }
-
-    private static DSLContext db() {
-        return DSL.using(JooqDatasource.getDataSource(), SQLDialect.POSTGRES);
     }
 
     private static long insert(long callId, int cdrAccount, int calledAccount, boolean incoming, long starttime) {

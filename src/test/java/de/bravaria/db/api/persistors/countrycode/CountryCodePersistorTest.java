@@ -7,14 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.bravaria.core.component.BravariaComponentProvider;
 import de.bravaria.db.DatabaseTest;
-import de.bravaria.db.datasource.JooqDatasource;
 import de.bravaria.domainobjects.CountryCode;
 
-import java.sql.Connection;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.jooq.impl.DSL;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -23,11 +20,8 @@ class CountryCodePersistorTest extends DatabaseTest {
     private static final String PREFIX = "h4-test-";
 
     @AfterEach
-    void cleanUp() throws Exception {
-        try (Connection con = new JooqDatasource().getConnection()) {
-            DSL.using(con, JooqDatasource.getDialectToUse()).deleteFrom(COUNTRYCODE)
-                    .where(COUNTRYCODE.COUNTRYNAME.startsWith(PREFIX)).execute();
-        }
+    void cleanUp() {
+        db().deleteFrom(COUNTRYCODE).where(COUNTRYCODE.COUNTRYNAME.startsWith(PREFIX)).execute();
         BravariaComponentProvider.shutdown();
     }
 

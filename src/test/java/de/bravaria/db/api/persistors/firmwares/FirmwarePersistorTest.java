@@ -9,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import de.bravaria.core.component.BravariaComponentProvider;
 import de.bravaria.db.DatabaseTest;
 import de.bravaria.db.api.exception.RestCompatibleDBException;
-import de.bravaria.db.datasource.JooqDatasource;
 import de.bravaria.db.jooq.generated.tables.FirmwarePhonetype;
 import de.bravaria.db.jooq.generated.tables.Firmwares;
 import de.bravaria.db.jooq.generated.tables.Phonedefaultsip;
@@ -20,14 +19,10 @@ import de.bravaria.domainobjects.enums.FirmwareProvisioningStates;
 import de.bravaria.domainobjects.mutables.FirmwareBean;
 import de.bravaria.domainobjects.mutables.FirmwarePhoneTypeBean;
 
-import java.sql.Connection;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
-import org.jooq.DSLContext;
-import org.jooq.impl.DSL;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -44,35 +39,23 @@ class FirmwarePersistorTest extends DatabaseTest {
     void setUp() {
         persistor = BravariaComponentProvider.getComponent(FirmwarePersistor.class);
         cleanUp();
-        sql(ctx -> {
-            for (int id : new int[]{PT1, PT2}) {
-                ctx.insertInto(Phonedefaultsip.PHONEDEFAULTSIP)
-                        .set(Phonedefaultsip.PHONEDEFAULTSIP.ID, id)
-                        .set(Phonedefaultsip.PHONEDEFAULTSIP.NAME, PREFIX + id)
-                        .set(Phonedefaultsip.PHONEDEFAULTSIP.MANUFACTURER, "Maker" + id)
-                        .execute();
-            }
-        });
+        for (int id : new int[]{PT1, PT2}) {
+            db().insertInto(Phonedefaultsip.PHONEDEFAULTSIP)
+                    .set(Phonedefaultsip.PHONEDEFAULTSIP.ID, id)
+                    .set(Phonedefaultsip.PHONEDEFAULTSIP.NAME, PREFIX + id)
+                    .set(Phonedefaultsip.PHONEDEFAULTSIP.MANUFACTURER, "Maker" + id)
+                    .execute();
+        }
     }
 
     @AfterEach
     void cleanUp() {
-        sql(ctx -> {
-            ctx.deleteFrom(FirmwarePhonetype.FIRMWARE_PHONETYPE)
-                    .where(FirmwarePhonetype.FIRMWARE_PHONETYPE.PHONETYPEID.in(PT1, PT2)).execute();
-            ctx.deleteFrom(Phoneupdatesetting.PHONEUPDATESETTING)
-                    .where(Phoneupdatesetting.PHONEUPDATESETTING.PHONETYPEID.in(PT1, PT2)).execute();
-            ctx.deleteFrom(Firmwares.FIRMWARES).where(Firmwares.FIRMWARES.FILENAME.startsWith(PREFIX)).execute();
-            ctx.deleteFrom(Phonedefaultsip.PHONEDEFAULTSIP).where(Phonedefaultsip.PHONEDEFAULTSIP.ID.in(PT1, PT2)).execute();
-        });
-    }
-
-    private static void sql(Consumer<DSLContext> work) {
-        try (Connection con = new JooqDatasource().getConnection()) {
-            work.accept(DSL.using(con, JooqDatasource.getDialectToUse()));
-        } catch (java.sql.SQLException e) {
-            throw new IllegalStateException(e);
-        }
+        db().deleteFrom(FirmwarePhonetype.FIRMWARE_PHONETYPE)
+                .where(FirmwarePhonetype.FIRMWARE_PHONETYPE.PHONETYPEID.in(PT1, PT2)).execute();
+        db().deleteFrom(Phoneupdatesetting.PHONEUPDATESETTING)
+                .where(Phoneupdatesetting.PHONEUPDATESETTING.PHONETYPEID.in(PT1, PT2)).execute();
+        db().deleteFrom(Firmwares.FIRMWARES).where(Firmwares.FIRMWARES.FILENAME.startsWith(PREFIX)).execute();
+        db().deleteFrom(Phonedefaultsip.PHONEDEFAULTSIP).where(Phonedefaultsip.PHONEDEFAULTSIP.ID.in(PT1, PT2)).execute();
     }
 
     private static FirmwareBean firmware(String file, FirmwareDownloadStates state) {

@@ -10,21 +10,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.bravaria.core.component.BravariaComponentProvider;
 import de.bravaria.db.DatabaseTest;
-import de.bravaria.db.datasource.JooqDatasource;
 import de.bravaria.domainobjects.FunctionkeyDo;
 import de.bravaria.domainobjects.FunctionkeyDo.FunctionkeyAttribute;
 import de.bravaria.domainobjects.enums.FunctionkeyType;
 
-import java.sql.Connection;
-import java.sql.SQLException;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Function;
 import java.util.stream.Collectors;
 
-import org.jooq.DSLContext;
 import org.jooq.impl.DSL;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -39,16 +34,16 @@ class FunctionkeyPersistorTest extends DatabaseTest {
 	@BeforeEach
 	void accounts() {
 		persistor = BravariaComponentProvider.getComponent(FunctionkeyPersistor.class);
-		account1 = sql(ctx -> ctx.insertInto(ACCOUNT).set(ACCOUNT.LOGIN, "h5-fk-1").returning().fetchOne().getId());
-		account2 = sql(ctx -> ctx.insertInto(ACCOUNT).set(ACCOUNT.LOGIN, "h5-fk-2").returning().fetchOne().getId());
+		account1 = db().insertInto(ACCOUNT).set(ACCOUNT.LOGIN, "h5-fk-1").returning().fetchOne().getId();
+		account2 = db().insertInto(ACCOUNT).set(ACCOUNT.LOGIN, "h5-fk-2").returning().fetchOne().getId();
 	}
 
 	@AfterEach
 	void clean() {
-		sql(ctx -> ctx.deleteFrom(FUNCTIONKEY_ATTRIBUTES).where(FUNCTIONKEY_ATTRIBUTES.KEY_ID.in(
-				DSL.select(FUNCTIONKEY.ID).from(FUNCTIONKEY).where(FUNCTIONKEY.ACCOUNTID.in(account1, account2)))).execute());
-		sql(ctx -> ctx.deleteFrom(FUNCTIONKEY).where(FUNCTIONKEY.ACCOUNTID.in(account1, account2)).execute());
-		sql(ctx -> ctx.deleteFrom(ACCOUNT).where(ACCOUNT.ID.in(account1, account2)).execute());
+		db().deleteFrom(FUNCTIONKEY_ATTRIBUTES).where(FUNCTIONKEY_ATTRIBUTES.KEY_ID.in(
+				DSL.select(FUNCTIONKEY.ID).from(FUNCTIONKEY).where(FUNCTIONKEY.ACCOUNTID.in(account1, account2)))).execute();
+		db().deleteFrom(FUNCTIONKEY).where(FUNCTIONKEY.ACCOUNTID.in(account1, account2)).execute();
+		db().deleteFrom(ACCOUNT).where(ACCOUNT.ID.in(account1, account2)).execute();
 	}
 
 	@Test
@@ -77,8 +72,8 @@ class FunctionkeyPersistorTest extends DatabaseTest {
 				.collect(Collectors.toMap(FunctionkeyAttribute::getAttribute, FunctionkeyAttribute::getId));
 		assertEquals(Set.of("b", "c"), idsByName.keySet());
 		assertEquals(idOfB, idsByName.get("b"));
-		assertEquals(List.of("b", "c"), sql(ctx -> ctx.select(FUNCTIONKEY_ATTRIBUTES.ATTRIBUTE).from(FUNCTIONKEY_ATTRIBUTES)
-				.where(FUNCTIONKEY_ATTRIBUTES.KEY_ID.eq(one.getId())).orderBy(FUNCTIONKEY_ATTRIBUTES.ATTRIBUTE).fetch(FUNCTIONKEY_ATTRIBUTES.ATTRIBUTE)));
+		assertEquals(List.of("b", "c"), db().select(FUNCTIONKEY_ATTRIBUTES.ATTRIBUTE).from(FUNCTIONKEY_ATTRIBUTES)
+				.where(FUNCTIONKEY_ATTRIBUTES.KEY_ID.eq(one.getId())).orderBy(FUNCTIONKEY_ATTRIBUTES.ATTRIBUTE).fetch(FUNCTIONKEY_ATTRIBUTES.ATTRIBUTE));
 		assertEquals(Set.of(updated, saved.get(1)), new HashSet<>(persistor.getFunctionkeysByAccountId(account1)));
 
 		// A new start fills the cache from the database, keys without attributes included.
@@ -91,7 +86,7 @@ class FunctionkeyPersistorTest extends DatabaseTest {
 		assertEquals(2, persistor.removeFunctionkeys(List.of(one, saved.get(1))));
 		assertNull(persistor.getFunctionkeyById(one.getId()));
 		assertTrue(persistor.getFunctionkeysByAccountId(account1).isEmpty());
-		assertEquals(0, (int) sql(ctx -> ctx.fetchCount(FUNCTIONKEY, FUNCTIONKEY.ACCOUNTID.eq(account1))));
+		assertEquals(0, db().fetchCount(FUNCTIONKEY, FUNCTIONKEY.ACCOUNTID.eq(account1)));
 		assertEquals(1, persistor.getFunctionkeysByAccountId(account2).size());
 	}
 
@@ -115,13 +110,5 @@ class FunctionkeyPersistorTest extends DatabaseTest {
 
 	private static Set<String> attributeNames(FunctionkeyDo key) {
 		return key.getAttributes().stream().map(FunctionkeyAttribute::getAttribute).collect(Collectors.toSet());
-	}
-
-	static <T> T sql(Function<DSLContext, T> query) {
-		try (Connection con = new JooqDatasource().getConnection()) {
-			return query.apply(DSL.using(con, JooqDatasource.getDialectToUse()));
-		} catch (SQLException e) {
-			throw new IllegalStateException(e);
-		}
 	}
 }

@@ -7,18 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import de.bravaria.core.component.BravariaComponentProvider;
 import de.bravaria.db.DatabaseTest;
-import de.bravaria.db.datasource.JooqDatasource;
 import de.bravaria.domainobjects.joined.NftChains;
 import de.bravaria.domainobjects.joined.NftRules;
 import de.bravaria.domainobjects.joined.NftTables;
 
-import java.sql.Connection;
-import java.sql.SQLException;
 import java.util.List;
-import java.util.function.Function;
 
-import org.jooq.DSLContext;
-import org.jooq.impl.DSL;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -29,24 +23,24 @@ class NftablesPersistorTest extends DatabaseTest {
 
 	@AfterEach
 	void clean() {
-		sql(ctx -> ctx.deleteFrom(NFTRULES).where(NFTRULES.TABLEID.in(filter, nat)).execute());
-		sql(ctx -> ctx.deleteFrom(NFTCHAINS).where(NFTCHAINS.TABLEID.in(filter, nat)).execute());
-		sql(ctx -> ctx.deleteFrom(NFTTABLES).where(NFTTABLES.ID.in(filter, nat)).execute());
+		db().deleteFrom(NFTRULES).where(NFTRULES.TABLEID.in(filter, nat)).execute();
+		db().deleteFrom(NFTCHAINS).where(NFTCHAINS.TABLEID.in(filter, nat)).execute();
+		db().deleteFrom(NFTTABLES).where(NFTTABLES.ID.in(filter, nat)).execute();
 	}
 
 	@Test
 	void returnsTheStoredTablesChainsAndRulesWithTheIdsTheyJoin() {
 		NftablesPersistor persistor = BravariaComponentProvider.getComponent(NftablesPersistor.class);
-		filter = sql(ctx -> ctx.insertInto(NFTTABLES, NFTTABLES.NAME, NFTTABLES.FAMILY).values("h5 filter", "inet").returning().fetchOne().getId());
-		nat = sql(ctx -> ctx.insertInto(NFTTABLES, NFTTABLES.NAME, NFTTABLES.FAMILY).values("h5 nat", "ip").returning().fetchOne().getId());
-		Integer input = sql(ctx -> ctx.insertInto(NFTCHAINS, NFTCHAINS.TABLEID, NFTCHAINS.NAME, NFTCHAINS.TYPE, NFTCHAINS.HOOK, NFTCHAINS.PRIORITY, NFTCHAINS.POLICY)
-				.values(filter, "input", "filter", "input", 0, "drop").returning().fetchOne().getId());
-		Integer postrouting = sql(ctx -> ctx.insertInto(NFTCHAINS, NFTCHAINS.TABLEID, NFTCHAINS.NAME, NFTCHAINS.TYPE, NFTCHAINS.HOOK, NFTCHAINS.PRIORITY, NFTCHAINS.POLICY)
-				.values(nat, "postrouting", "nat", "postrouting", 100, "accept").returning().fetchOne().getId());
-		Integer ssh = sql(ctx -> ctx.insertInto(NFTRULES, NFTRULES.TABLEID, NFTRULES.CHAINID, NFTRULES.POSITION, NFTRULES.MATCH, NFTRULES.VERDICT)
-				.values(filter, input, 1, "tcp dport 22", "accept").returning().fetchOne().getId());
-		Integer masquerade = sql(ctx -> ctx.insertInto(NFTRULES, NFTRULES.TABLEID, NFTRULES.CHAINID, NFTRULES.POSITION, NFTRULES.MATCH, NFTRULES.VERDICT)
-				.values(nat, postrouting, 1, "oifname eth0", "masquerade").returning().fetchOne().getId());
+		filter = db().insertInto(NFTTABLES, NFTTABLES.NAME, NFTTABLES.FAMILY).values("h5 filter", "inet").returning().fetchOne().getId();
+		nat = db().insertInto(NFTTABLES, NFTTABLES.NAME, NFTTABLES.FAMILY).values("h5 nat", "ip").returning().fetchOne().getId();
+		Integer input = db().insertInto(NFTCHAINS, NFTCHAINS.TABLEID, NFTCHAINS.NAME, NFTCHAINS.TYPE, NFTCHAINS.HOOK, NFTCHAINS.PRIORITY, NFTCHAINS.POLICY)
+				.values(filter, "input", "filter", "input", 0, "drop").returning().fetchOne().getId();
+		Integer postrouting = db().insertInto(NFTCHAINS, NFTCHAINS.TABLEID, NFTCHAINS.NAME, NFTCHAINS.TYPE, NFTCHAINS.HOOK, NFTCHAINS.PRIORITY, NFTCHAINS.POLICY)
+				.values(nat, "postrouting", "nat", "postrouting", 100, "accept").returning().fetchOne().getId();
+		Integer ssh = db().insertInto(NFTRULES, NFTRULES.TABLEID, NFTRULES.CHAINID, NFTRULES.POSITION, NFTRULES.MATCH, NFTRULES.VERDICT)
+				.values(filter, input, 1, "tcp dport 22", "accept").returning().fetchOne().getId();
+		Integer masquerade = db().insertInto(NFTRULES, NFTRULES.TABLEID, NFTRULES.CHAINID, NFTRULES.POSITION, NFTRULES.MATCH, NFTRULES.VERDICT)
+				.values(nat, postrouting, 1, "oifname eth0", "masquerade").returning().fetchOne().getId();
 
 		assertEquals(List.of(new NftTables(filter, "h5 filter", "inet"), new NftTables(nat, "h5 nat", "ip")),
 				persistor.getTables().stream().filter(table -> table.getId().equals(filter) || table.getId().equals(nat)).toList());
@@ -55,13 +49,5 @@ class NftablesPersistorTest extends DatabaseTest {
 				persistor.getChains().stream().filter(chain -> chain.getTableid().equals(filter) || chain.getTableid().equals(nat)).toList());
 		assertEquals(List.of(new NftRules(ssh, filter, input, 1, "tcp dport 22", "accept"), new NftRules(masquerade, nat, postrouting, 1, "oifname eth0", "masquerade")),
 				persistor.getRules().stream().filter(rule -> rule.getTableid().equals(filter) || rule.getTableid().equals(nat)).toList());
-	}
-
-	static <T> T sql(Function<DSLContext, T> query) {
-		try (Connection con = new JooqDatasource().getConnection()) {
-			return query.apply(DSL.using(con, JooqDatasource.getDialectToUse()));
-		} catch (SQLException e) {
-			throw new IllegalStateException(e);
-		}
 	}
 }

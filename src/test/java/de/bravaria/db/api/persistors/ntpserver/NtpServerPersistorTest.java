@@ -5,14 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import de.bravaria.core.component.BravariaComponentProvider;
 import de.bravaria.db.DatabaseTest;
-import de.bravaria.db.datasource.JooqDatasource;
 import de.bravaria.domainobjects.NtpServer;
 
-import java.sql.Connection;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.jooq.impl.DSL;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -21,11 +18,8 @@ class NtpServerPersistorTest extends DatabaseTest {
     private static final String SUFFIX = ".h4-test.invalid";
 
     @AfterEach
-    void cleanUp() throws Exception {
-        try (Connection con = new JooqDatasource().getConnection()) {
-            DSL.using(con, JooqDatasource.getDialectToUse()).deleteFrom(NTPSERVER)
-                    .where(NTPSERVER.SERVERADDRESS.endsWith(SUFFIX)).execute();
-        }
+    void cleanUp() {
+        db().deleteFrom(NTPSERVER).where(NTPSERVER.SERVERADDRESS.endsWith(SUFFIX)).execute();
         BravariaComponentProvider.shutdown();
     }
 

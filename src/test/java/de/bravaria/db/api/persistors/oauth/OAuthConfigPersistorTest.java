@@ -9,15 +9,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import de.bravaria.core.component.BravariaComponentProvider;
 import de.bravaria.db.DatabaseTest;
 import de.bravaria.db.api.exception.RestCompatibleDBException;
-import de.bravaria.db.datasource.JooqDatasource;
 import de.bravaria.domainobjects.mutables.oauth.OAuthConfigAuthFlow;
 import de.bravaria.domainobjects.mutables.oauth.OAuthConfigBean;
 import de.bravaria.domainobjects.mutables.oauth.OAuthConfigFilterBean;
 
-import java.sql.Connection;
 import java.util.List;
 
-import org.jooq.impl.DSL;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -35,11 +32,8 @@ class OAuthConfigPersistorTest extends DatabaseTest {
     }
 
     @AfterEach
-    void cleanUp() throws Exception {
-        try (Connection con = new JooqDatasource().getConnection()) {
-            DSL.using(con, JooqDatasource.getDialectToUse()).deleteFrom(OAUTHCONFIG)
-               .where(OAUTHCONFIG.SERVICE.in(SERVICE, SERVICE + "-other")).execute();
-        }
+    void cleanUp() {
+        db().deleteFrom(OAUTHCONFIG).where(OAUTHCONFIG.SERVICE.in(SERVICE, SERVICE + "-other")).execute();
     }
 
     private static OAuthConfigBean.OAuthConfigBeanBuilder config(String name, String service) {
@@ -101,12 +95,9 @@ class OAuthConfigPersistorTest extends DatabaseTest {
     }
 
     @Test
-    void anAuthFlowStoredInLowerCaseIsReadAsItsConstant() throws Exception {
+    void anAuthFlowStoredInLowerCaseIsReadAsItsConstant() {
         int id = persistor.saveOAuthConfig(config("lower", SERVICE).build());
-        try (Connection con = new JooqDatasource().getConnection()) {
-            DSL.using(con, JooqDatasource.getDialectToUse()).update(OAUTHCONFIG).set(OAUTHCONFIG.AUTH_FLOW, "code")
-               .where(OAUTHCONFIG.ID.eq(id)).execute();
-        }
+        db().update(OAUTHCONFIG).set(OAUTHCONFIG.AUTH_FLOW, "code").where(OAUTHCONFIG.ID.eq(id)).execute();
         assertEquals(OAuthConfigAuthFlow.CODE, persistor.getOAuthConfigById(id).orElseThrow().getAuthFlow());
     }
 

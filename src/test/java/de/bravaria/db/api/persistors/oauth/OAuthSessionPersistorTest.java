@@ -10,18 +10,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import de.bravaria.core.component.BravariaComponentProvider;
 import de.bravaria.db.DatabaseTest;
 import de.bravaria.db.api.exception.RestCompatibleDBException;
-import de.bravaria.db.datasource.JooqDatasource;
 import de.bravaria.domainobjects.mutables.oauth.OAuthConfigAuthFlow;
 import de.bravaria.domainobjects.mutables.oauth.OAuthConfigBean;
 import de.bravaria.domainobjects.mutables.oauth.OAuthSessionBean;
 import de.bravaria.domainobjects.mutables.oauth.OAuthSessionFilterBean;
 
-import java.sql.Connection;
 import java.time.Instant;
 import java.util.List;
 
-import org.jooq.DSLContext;
-import org.jooq.impl.DSL;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -50,12 +46,9 @@ class OAuthSessionPersistorTest extends DatabaseTest {
     }
 
     @AfterEach
-    void cleanUp() throws Exception {
-        try (Connection con = new JooqDatasource().getConnection()) {
-            DSLContext ctx = DSL.using(con, JooqDatasource.getDialectToUse());
-            ctx.deleteFrom(OAUTHSESSION).where(OAUTHSESSION.OAUTHCONFIG_ID.in(enabledConfig, disabledConfig)).execute();
-            ctx.deleteFrom(OAUTHCONFIG).where(OAUTHCONFIG.ID.in(enabledConfig, disabledConfig)).execute();
-        }
+    void cleanUp() {
+        db().deleteFrom(OAUTHSESSION).where(OAUTHSESSION.OAUTHCONFIG_ID.in(enabledConfig, disabledConfig)).execute();
+        db().deleteFrom(OAUTHCONFIG).where(OAUTHCONFIG.ID.in(enabledConfig, disabledConfig)).execute();
     }
 
     private static OAuthSessionBean.OAuthSessionBeanBuilder session(int configId, String sub, String name) {

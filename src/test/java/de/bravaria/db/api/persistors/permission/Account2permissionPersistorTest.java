@@ -9,17 +9,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.bravaria.core.component.BravariaComponentProvider;
 import de.bravaria.db.DatabaseTest;
-import de.bravaria.db.datasource.JooqDatasource;
 import de.bravaria.domainobjects.Account2permission;
 
-import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import java.util.function.Function;
 
-import org.jooq.DSLContext;
-import org.jooq.impl.DSL;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -30,29 +25,23 @@ class Account2permissionPersistorTest extends DatabaseTest {
     private int account;
     private Account2permissionPersistor persistor;
 
-    private static <T> T db(Function<DSLContext, T> work) throws Exception {
-        try (Connection con = new JooqDatasource().getConnection()) {
-            return work.apply(DSL.using(con, JooqDatasource.getDialectToUse()));
-        }
-    }
-
     @BeforeEach
-    void start() throws Exception {
+    void start() {
         persistor = BravariaComponentProvider.getComponent(Account2permissionPersistor.class);
-        account = db(ctx -> ctx.insertInto(ACCOUNT, ACCOUNT.LOGIN).values("h4-test")
-                .returningResult(ACCOUNT.ID).fetchOne().value1());
+        account = db().insertInto(ACCOUNT, ACCOUNT.LOGIN).values("h4-test")
+                .returningResult(ACCOUNT.ID).fetchOne().value1();
         for (int i = 0; i < 2; i++) {
             String name = "h4-test-permission-" + i;
-            permissionIds.add(db(ctx -> ctx.insertInto(PERMISSION, PERMISSION.PERMISSION_).values(name)
-                    .returningResult(PERMISSION.ID).fetchOne().value1()));
+            permissionIds.add(db().insertInto(PERMISSION, PERMISSION.PERMISSION_).values(name)
+                    .returningResult(PERMISSION.ID).fetchOne().value1());
         }
     }
 
     @AfterEach
-    void cleanUp() throws Exception {
-        db(ctx -> ctx.deleteFrom(ACCOUNT2PERMISSION).where(ACCOUNT2PERMISSION.ACCOUNTID.eq(account)).execute()
-                + ctx.deleteFrom(PERMISSION).where(PERMISSION.ID.in(permissionIds)).execute()
-                + ctx.deleteFrom(ACCOUNT).where(ACCOUNT.ID.eq(account)).execute());
+    void cleanUp() {
+        db().deleteFrom(ACCOUNT2PERMISSION).where(ACCOUNT2PERMISSION.ACCOUNTID.eq(account)).execute();
+        db().deleteFrom(PERMISSION).where(PERMISSION.ID.in(permissionIds)).execute();
+        db().deleteFrom(ACCOUNT).where(ACCOUNT.ID.eq(account)).execute();
         BravariaComponentProvider.shutdown();
     }
 
@@ -60,12 +49,12 @@ class Account2permissionPersistorTest extends DatabaseTest {
         return new Account2permission(account, permissionIds.get(permission));
     }
 
-    private int storedRows() throws Exception {
-        return db(ctx -> ctx.fetchCount(ACCOUNT2PERMISSION, ACCOUNT2PERMISSION.ACCOUNTID.eq(account)));
+    private int storedRows() {
+        return db().fetchCount(ACCOUNT2PERMISSION, ACCOUNT2PERMISSION.ACCOUNTID.eq(account));
     }
 
     @Test
-    void savedPermissionsAreReadAndCheckedUntilRemoved() throws Exception {
+    void savedPermissionsAreReadAndCheckedUntilRemoved() {
         assertEquals(2, persistor.saveAccount2permissions(List.of(grant(0), grant(1))));
         assertEquals(Set.of(grant(0), grant(1)), Set.copyOf(persistor.getAccount2permissionByAccountId(account)));
         assertTrue(persistor.containsPermission(account, permissionIds.get(1)));
@@ -77,7 +66,7 @@ class Account2permissionPersistorTest extends DatabaseTest {
     }
 
     @Test
-    void theCacheFollowsTheDatabase() throws Exception {
+    void theCacheFollowsTheDatabase() {
         persistor.saveAccount2permissions(List.of(grant(0)));
 
         // granting it again replaces the row (the recovery deletes and inserts it once more)
@@ -92,7 +81,7 @@ class Account2permissionPersistorTest extends DatabaseTest {
     }
 
     @Test
-    void aPermissionWithoutIdIsRefusedAlone() throws Exception {
+    void aPermissionWithoutIdIsRefusedAlone() {
         assertEquals(1, persistor.saveAccount2permissions(List.of(new Account2permission(account, null), grant(1))));
         assertEquals(List.of(grant(1)), persistor.getAccount2permissionByAccountId(account));
         assertFalse(persistor.containsPermission(account, null));

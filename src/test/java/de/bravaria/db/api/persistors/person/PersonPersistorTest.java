@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import de.bravaria.core.component.BravariaComponentProvider;
 import de.bravaria.db.DatabaseTest;
-import de.bravaria.db.datasource.JooqDatasource;
 import de.bravaria.db.jooq.generated.tables.pojos.Person;
 import de.bravaria.db.jooq.generated.tables.pojos.Persondata;
 
@@ -16,9 +15,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
-import org.jooq.DSLContext;
-import org.jooq.SQLDialect;
-import org.jooq.impl.DSL;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -66,10 +62,6 @@ class PersonPersistorTest extends DatabaseTest {
     @AfterEach
     void cleanUp() {
         undo.forEach(sql -> db().execute(sql));
-    }
-
-    private static DSLContext db() {
-        return DSL.using(JooqDatasource.getDataSource(), SQLDialect.POSTGRES);
     }
 
     /** Inserts a row, returns its id and registers its removal before that of the rows made earlier. */

@@ -7,26 +7,19 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.bravaria.core.component.BravariaComponentProvider;
 import de.bravaria.db.DatabaseTest;
-import de.bravaria.db.datasource.JooqDatasource;
 import de.bravaria.domainobjects.ConnectNationalNumber;
 
-import java.sql.Connection;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.jooq.DSLContext;
-import org.jooq.impl.DSL;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 class ConnectNationalNumberPersistorTest extends DatabaseTest {
 
     @AfterEach
-    void cleanUp() throws Exception {
-        try (Connection con = new JooqDatasource().getConnection()) {
-            DSL.using(con, JooqDatasource.getDialectToUse()).deleteFrom(SPECIAL_PHONE_NUMBER)
-                    .where(SPECIAL_PHONE_NUMBER.CALLNUMBER.startsWith("0999")).execute();
-        }
+    void cleanUp() {
+        db().deleteFrom(SPECIAL_PHONE_NUMBER).where(SPECIAL_PHONE_NUMBER.CALLNUMBER.startsWith("0999")).execute();
         BravariaComponentProvider.shutdown();
     }
 
@@ -39,7 +32,7 @@ class ConnectNationalNumberPersistorTest extends DatabaseTest {
     }
 
     @Test
-    void savedNumbersAreFoundByIdTypeAndCountryUntilAllAreRemoved() throws Exception {
+    void savedNumbersAreFoundByIdTypeAndCountryUntilAllAreRemoved() {
         ConnectNationalNumberPersistor persistor =
                 BravariaComponentProvider.getComponent(ConnectNationalNumberPersistor.class);
 
@@ -52,22 +45,16 @@ class ConnectNationalNumberPersistorTest extends DatabaseTest {
         assertEquals(List.of("09992"), callnumbers(persistor.getMobileNumbersForCountry("43")));
         assertEquals("09991", persistor.getConnectNationalNumberById(german.get(0).getId()).getCallnumber());
 
-        int rows;
-        try (Connection con = new JooqDatasource().getConnection()) {
-            rows = DSL.using(con, JooqDatasource.getDialectToUse()).fetchCount(SPECIAL_PHONE_NUMBER);
-        }
+        int rows = db().fetchCount(SPECIAL_PHONE_NUMBER);
         assertEquals(rows, persistor.removeAllConnectNationalNumbers());
         assertTrue(persistor.getNonGeoNumbers().isEmpty());
         assertTrue(persistor.getMobileNumbersForCountry("49").isEmpty());
         assertNull(persistor.getConnectNationalNumberById(german.get(0).getId()));
-        try (Connection con = new JooqDatasource().getConnection()) {
-            DSLContext ctx = DSL.using(con, JooqDatasource.getDialectToUse());
-            assertEquals(0, ctx.fetchCount(SPECIAL_PHONE_NUMBER));
-        }
+        assertEquals(0, db().fetchCount(SPECIAL_PHONE_NUMBER));
     }
 
     @Test
-    void numbersOfNoKnownTypeAreStoredButListedNowhere() throws Exception {
+    void numbersOfNoKnownTypeAreStoredButListedNowhere() {
         ConnectNationalNumberPersistor persistor =
                 BravariaComponentProvider.getComponent(ConnectNationalNumberPersistor.class);
 
@@ -77,9 +64,6 @@ class ConnectNationalNumberPersistorTest extends DatabaseTest {
         assertEquals(List.of("09993"), callnumbers(persistor.getMobileNumbersForCountry("49")));
         assertTrue(persistor.getNonGeoNumbers().isEmpty());
         assertNull(persistor.getConnectNationalNumberById(null));
-        try (Connection con = new JooqDatasource().getConnection()) {
-            assertEquals(3, DSL.using(con, JooqDatasource.getDialectToUse())
-                    .fetchCount(SPECIAL_PHONE_NUMBER, SPECIAL_PHONE_NUMBER.CALLNUMBER.startsWith("0999")));
-        }
+        assertEquals(3, db().fetchCount(SPECIAL_PHONE_NUMBER, SPECIAL_PHONE_NUMBER.CALLNUMBER.startsWith("0999")));
     }
 }

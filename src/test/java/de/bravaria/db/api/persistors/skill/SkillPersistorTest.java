@@ -9,16 +9,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.bravaria.core.component.BravariaComponentProvider;
 import de.bravaria.db.DatabaseTest;
-import de.bravaria.db.datasource.JooqDatasource;
 import de.bravaria.domainobjects.Skill;
 
-import java.sql.Connection;
-import java.sql.SQLException;
 import java.util.List;
-import java.util.function.Function;
 
-import org.jooq.DSLContext;
-import org.jooq.impl.DSL;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -32,15 +26,15 @@ class SkillPersistorTest extends DatabaseTest {
 	@BeforeEach
 	void skillsAndAccount() {
 		persistor = BravariaComponentProvider.getComponent(SkillPersistor.class);
-		account = sql(ctx -> ctx.insertInto(ACCOUNT).set(ACCOUNT.LOGIN, "h5-skill").returning().fetchOne().getId());
+		account = db().insertInto(ACCOUNT).set(ACCOUNT.LOGIN, "h5-skill").returning().fetchOne().getId();
 		skills = persistor.saveSkills(List.of(new Skill(null, "h5 english"), new Skill(null, "h5 french")));
 	}
 
 	@AfterEach
 	void clean() {
-		sql(ctx -> ctx.deleteFrom(SKILL2ACCOUNT).where(SKILL2ACCOUNT.ACCOUNTID.eq(account)).execute());
-		sql(ctx -> ctx.deleteFrom(SKILL).where(SKILL.NAME.startsWith("h5 ")).execute());
-		sql(ctx -> ctx.deleteFrom(ACCOUNT).where(ACCOUNT.ID.eq(account)).execute());
+		db().deleteFrom(SKILL2ACCOUNT).where(SKILL2ACCOUNT.ACCOUNTID.eq(account)).execute();
+		db().deleteFrom(SKILL).where(SKILL.NAME.startsWith("h5 ")).execute();
+		db().deleteFrom(ACCOUNT).where(ACCOUNT.ID.eq(account)).execute();
 	}
 
 	@Test
@@ -83,13 +77,5 @@ class SkillPersistorTest extends DatabaseTest {
 
 		assertEquals(List.of(english), persistor.saveSkills(List.of(english)));
 		assertEquals(english, persistor.getSkillById(english.getId()));
-	}
-
-	static <T> T sql(Function<DSLContext, T> query) {
-		try (Connection con = new JooqDatasource().getConnection()) {
-			return query.apply(DSL.using(con, JooqDatasource.getDialectToUse()));
-		} catch (SQLException e) {
-			throw new IllegalStateException(e);
-		}
 	}
 }

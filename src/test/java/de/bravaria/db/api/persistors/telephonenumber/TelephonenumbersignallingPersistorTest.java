@@ -11,16 +11,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.bravaria.core.component.BravariaComponentProvider;
 import de.bravaria.db.DatabaseTest;
-import de.bravaria.db.datasource.JooqDatasource;
 import de.bravaria.domainobjects.Telephonenumbersignalling;
 
-import java.sql.Connection;
 import java.util.List;
-import java.util.function.Function;
 import java.util.stream.Collectors;
 
-import org.jooq.DSLContext;
-import org.jooq.impl.DSL;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -32,30 +27,24 @@ class TelephonenumbersignallingPersistorTest extends DatabaseTest {
     private int number;
     private TelephonenumbersignallingPersistor persistor;
 
-    private static <T> T db(Function<DSLContext, T> work) throws Exception {
-        try (Connection con = new JooqDatasource().getConnection()) {
-            return work.apply(DSL.using(con, JooqDatasource.getDialectToUse()));
-        }
-    }
-
     @BeforeEach
-    void start() throws Exception {
+    void start() {
         persistor = BravariaComponentProvider.getComponent(TelephonenumbersignallingPersistor.class);
-        numberType = db(ctx -> ctx.insertInto(TELEPHONENUMBERTYPE, TELEPHONENUMBERTYPE.TYPE).values("h4-test")
-                .returningResult(TELEPHONENUMBERTYPE.ID).fetchOne().value1());
-        line = db(ctx -> ctx.insertInto(LINECONFIGURATION, LINECONFIGURATION.WIRENAME).values("h4-test")
-                .returningResult(LINECONFIGURATION.ID).fetchOne().value1());
-        number = db(ctx -> ctx.insertInto(TELEPHONENUMBER, TELEPHONENUMBER.NAME, TELEPHONENUMBER.TELEPHONENUMBERTYPEID,
+        numberType = db().insertInto(TELEPHONENUMBERTYPE, TELEPHONENUMBERTYPE.TYPE).values("h4-test")
+                .returningResult(TELEPHONENUMBERTYPE.ID).fetchOne().value1();
+        line = db().insertInto(LINECONFIGURATION, LINECONFIGURATION.WIRENAME).values("h4-test")
+                .returningResult(LINECONFIGURATION.ID).fetchOne().value1();
+        number = db().insertInto(TELEPHONENUMBER, TELEPHONENUMBER.NAME, TELEPHONENUMBER.TELEPHONENUMBERTYPEID,
                 TELEPHONENUMBER.LINECONFIGURATIONID).values("h4-test", numberType, line)
-                .returningResult(TELEPHONENUMBER.ID).fetchOne().value1());
+                .returningResult(TELEPHONENUMBER.ID).fetchOne().value1();
     }
 
     @AfterEach
-    void cleanUp() throws Exception {
-        db(ctx -> ctx.deleteFrom(TELEPHONENUMBERSIGNALLING).where(TELEPHONENUMBERSIGNALLING.TELEPHONENUMBERID.eq(number))
-                .execute() + ctx.deleteFrom(TELEPHONENUMBER).where(TELEPHONENUMBER.ID.eq(number)).execute()
-                + ctx.deleteFrom(TELEPHONENUMBERTYPE).where(TELEPHONENUMBERTYPE.ID.eq(numberType)).execute()
-                + ctx.deleteFrom(LINECONFIGURATION).where(LINECONFIGURATION.ID.eq(line)).execute());
+    void cleanUp() {
+        db().deleteFrom(TELEPHONENUMBERSIGNALLING).where(TELEPHONENUMBERSIGNALLING.TELEPHONENUMBERID.eq(number)).execute();
+        db().deleteFrom(TELEPHONENUMBER).where(TELEPHONENUMBER.ID.eq(number)).execute();
+        db().deleteFrom(TELEPHONENUMBERTYPE).where(TELEPHONENUMBERTYPE.ID.eq(numberType)).execute();
+        db().deleteFrom(LINECONFIGURATION).where(LINECONFIGURATION.ID.eq(line)).execute();
         BravariaComponentProvider.shutdown();
     }
 
@@ -68,13 +57,13 @@ class TelephonenumbersignallingPersistorTest extends DatabaseTest {
                 .filter(d -> d.startsWith("h4-")).sorted().collect(Collectors.toList());
     }
 
-    private String storedDescription(int id) throws Exception {
-        return db(ctx -> ctx.select(TELEPHONENUMBERSIGNALLING.DESCRIPTION).from(TELEPHONENUMBERSIGNALLING)
-                .where(TELEPHONENUMBERSIGNALLING.ID.eq(id)).fetchOne(TELEPHONENUMBERSIGNALLING.DESCRIPTION));
+    private String storedDescription(int id) {
+        return db().select(TELEPHONENUMBERSIGNALLING.DESCRIPTION).from(TELEPHONENUMBERSIGNALLING)
+                .where(TELEPHONENUMBERSIGNALLING.ID.eq(id)).fetchOne(TELEPHONENUMBERSIGNALLING.DESCRIPTION);
     }
 
     @Test
-    void savedSignallingsAreReadByIdAndAllUntilRemoved() throws Exception {
+    void savedSignallingsAreReadByIdAndAllUntilRemoved() {
         List<Telephonenumbersignalling> saved =
                 persistor.saveTelephonenumbersignallings(List.of(signalling(null, "h4-a"), signalling(null, "h4-b")));
         assertEquals(2, saved.size());
@@ -90,7 +79,7 @@ class TelephonenumbersignallingPersistorTest extends DatabaseTest {
     }
 
     @Test
-    void aSignallingWithIdIsUpdatedAndAFreshPersistorReadsIt() throws Exception {
+    void aSignallingWithIdIsUpdatedAndAFreshPersistorReadsIt() {
         Telephonenumbersignalling a = persistor.saveTelephonenumbersignallings(List.of(signalling(null, "h4-a"))).get(0);
 
         persistor.saveTelephonenumbersignallings(List.of(signalling(a.getId(), "h4-a2")));

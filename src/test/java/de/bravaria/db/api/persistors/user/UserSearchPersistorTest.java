@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import de.bravaria.core.component.BravariaComponentProvider;
 import de.bravaria.db.DatabaseTest;
 import de.bravaria.db.api.persistors.user.persistorstrategies.UserSearchPersistor;
-import de.bravaria.db.datasource.JooqDatasource;
 import de.bravaria.domainobjects.user.UserSearchField;
 import de.bravaria.domainobjects.user.UserSearchPhoneNumber;
 import de.bravaria.domainobjects.user.UserSearchResult;
@@ -19,9 +18,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
-import org.jooq.DSLContext;
-import org.jooq.SQLDialect;
-import org.jooq.impl.DSL;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -72,10 +68,6 @@ class UserSearchPersistorTest extends DatabaseTest {
     @AfterEach
     void cleanUp() {
         undo.forEach(sql -> db().execute(sql));
-    }
-
-    private static DSLContext db() {
-        return DSL.using(JooqDatasource.getDataSource(), SQLDialect.POSTGRES);
     }
 
     /** Inserts a row, returns its id and registers its removal before that of the rows made earlier. */

@@ -10,7 +10,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import de.bravaria.core.component.BravariaComponentProvider;
 import de.bravaria.db.DatabaseTest;
 import de.bravaria.db.api.exception.RestCompatibleDBException;
-import de.bravaria.db.datasource.JooqDatasource;
 import de.bravaria.domainobjects.UserTemplate;
 import de.bravaria.domainobjects.UserTemplateFunctionKey;
 import de.bravaria.domainobjects.UserTemplateFunctionKeyAttribute;
@@ -22,9 +21,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
-import org.jooq.DSLContext;
-import org.jooq.SQLDialect;
-import org.jooq.impl.DSL;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -52,10 +48,6 @@ class UserTemplatePersistorTest extends DatabaseTest {
         db().execute("delete from usertemplatetopermission where usertemplateid in (select id from usertemplate where name like ?)", PREFIX + "%");
         db().deleteFrom(USERTEMPLATE).where(USERTEMPLATE.NAME.like(PREFIX + "%")).execute();
         db().deleteFrom(PERMISSION).where(PERMISSION.ID.in(permissionA, permissionB)).execute();
-    }
-
-    private static DSLContext db() {
-        return DSL.using(JooqDatasource.getDataSource(), SQLDialect.POSTGRES);
     }
 
     private static UserTemplate template(Integer id, String name, List<UserTemplateFunctionKey> keys, List<UserTemplatePermission> permissions) {

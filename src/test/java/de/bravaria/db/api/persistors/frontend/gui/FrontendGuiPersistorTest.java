@@ -10,17 +10,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.bravaria.core.component.BravariaComponentProvider;
 import de.bravaria.db.DatabaseTest;
-import de.bravaria.db.datasource.JooqDatasource;
 import de.bravaria.domainobjects.FrontendGui;
 import de.bravaria.domainobjects.FrontendGuiColumn;
 import de.bravaria.domainobjects.FrontendGuiSetting;
 
-import java.sql.Connection;
 import java.util.Comparator;
 import java.util.List;
 import java.util.function.Function;
 
-import org.jooq.DSLContext;
 import org.jooq.exception.DataAccessException;
 import org.jooq.impl.DSL;
 import org.junit.jupiter.api.AfterEach;
@@ -33,24 +30,18 @@ class FrontendGuiPersistorTest extends DatabaseTest {
     private int accountId;
 
     @BeforeEach
-    void start() throws Exception {
+    void start() {
         persistor = BravariaComponentProvider.getComponent(FrontendGuiPersistor.class);
-        try (Connection con = new JooqDatasource().getConnection()) {
-            accountId = DSL.using(con, JooqDatasource.getDialectToUse()).insertInto(ACCOUNT)
-                           .set(ACCOUNT.LOGIN, "h7-frontend-gui-test").returning(ACCOUNT.ID).fetchSingle(ACCOUNT.ID);
-        }
+        accountId = db().insertInto(ACCOUNT).set(ACCOUNT.LOGIN, "h7-frontend-gui-test").returning(ACCOUNT.ID).fetchSingle(ACCOUNT.ID);
     }
 
     @AfterEach
-    void cleanUp() throws Exception {
-        try (Connection con = new JooqDatasource().getConnection()) {
-            DSLContext ctx = DSL.using(con, JooqDatasource.getDialectToUse());
-            var guiIds = DSL.select(FRONTEND_GUI.ID).from(FRONTEND_GUI).where(FRONTEND_GUI.ACCOUNTID.eq(accountId));
-            ctx.deleteFrom(FRONTEND_GUI_COLUMN).where(FRONTEND_GUI_COLUMN.GUIID.in(guiIds)).execute();
-            ctx.deleteFrom(FRONTEND_GUI_SETTING).where(FRONTEND_GUI_SETTING.GUIID.in(guiIds)).execute();
-            ctx.deleteFrom(FRONTEND_GUI).where(FRONTEND_GUI.ACCOUNTID.eq(accountId)).execute();
-            ctx.deleteFrom(ACCOUNT).where(ACCOUNT.ID.eq(accountId)).execute();
-        }
+    void cleanUp() {
+        var guiIds = DSL.select(FRONTEND_GUI.ID).from(FRONTEND_GUI).where(FRONTEND_GUI.ACCOUNTID.eq(accountId));
+        db().deleteFrom(FRONTEND_GUI_COLUMN).where(FRONTEND_GUI_COLUMN.GUIID.in(guiIds)).execute();
+        db().deleteFrom(FRONTEND_GUI_SETTING).where(FRONTEND_GUI_SETTING.GUIID.in(guiIds)).execute();
+        db().deleteFrom(FRONTEND_GUI).where(FRONTEND_GUI.ACCOUNTID.eq(accountId)).execute();
+        db().deleteFrom(ACCOUNT).where(ACCOUNT.ID.eq(accountId)).execute();
     }
 
     private FrontendGui.FrontendGuiBuilder gui(String name) {
@@ -116,11 +107,8 @@ class FrontendGuiPersistorTest extends DatabaseTest {
         // Deleting takes the GUIs with their settings and the columns they carry.
         persistor.deleteGUIs(persistor.getGUIsByAccountId(accountId));
         assertTrue(persistor.getGUIsByAccountId(accountId).isEmpty());
-        try (Connection con = new JooqDatasource().getConnection()) {
-            DSLContext ctx = DSL.using(con, JooqDatasource.getDialectToUse());
-            assertEquals(0, ctx.fetchCount(FRONTEND_GUI_SETTING, FRONTEND_GUI_SETTING.GUIID.in(first.id(), second.id())));
-            assertEquals(0, ctx.fetchCount(FRONTEND_GUI_COLUMN, FRONTEND_GUI_COLUMN.GUIID.in(first.id(), second.id())));
-        }
+        assertEquals(0, db().fetchCount(FRONTEND_GUI_SETTING, FRONTEND_GUI_SETTING.GUIID.in(first.id(), second.id())));
+        assertEquals(0, db().fetchCount(FRONTEND_GUI_COLUMN, FRONTEND_GUI_COLUMN.GUIID.in(first.id(), second.id())));
     }
 
     @Test
