@@ -1874,7 +1874,7 @@ ALTER TABLE sipprovider ADD CONSTRAINT "providerdefaultsip_fkey" FOREIGN KEY (pr
 ALTER TABLE site_account_permission ADD CONSTRAINT "remote_permission_accountid_fkey" FOREIGN KEY (accountid) REFERENCES account (id);
 ALTER TABLE site_account_permission ADD CONSTRAINT "remote_permission_siteuuid_fkey" FOREIGN KEY (siteuuid) REFERENCES site ("uuid");
 ALTER TABLE skill2account ADD CONSTRAINT "skill2account_account_fkey" FOREIGN KEY (accountid) REFERENCES account (id);
-ALTER TABLE skill2account ADD CONSTRAINT "skill2account_skillid_fkey" FOREIGN KEY (skillid) REFERENCES skill (id);
+ALTER TABLE skill2account ADD CONSTRAINT "skill2account_skillid_fkey" FOREIGN KEY (skillid) REFERENCES skill (id) ON DELETE CASCADE;
 ALTER TABLE specialratenumber ADD CONSTRAINT "$1" FOREIGN KEY (countrydefaultisdnid) REFERENCES countrydefaultisdn (id);
 ALTER TABLE telephone2isdncard ADD CONSTRAINT "$1" FOREIGN KEY (telephoneid) REFERENCES telephone (id);
 ALTER TABLE telephone2isdncard ADD CONSTRAINT "$2" FOREIGN KEY (telephonenumberid) REFERENCES telephonenumber (id);

@@ -71,6 +71,18 @@ class SkillPersistorTest extends DatabaseTest {
 	}
 
 	@Test
+	void aSkillThatAUserHasIsRemovedWithItsLinks() {
+		List<Integer> ids = skills.stream().map(Skill::getId).toList();
+		persistor.saveSkillsForUser(account, ids);
+
+		assertEquals(1, persistor.removeSkills(List.of(ids.get(0))));
+		assertEquals(List.of(skills.get(1)), persistor.getSkillsForUser(account));
+
+		assertTrue(persistor.removeSkills() >= 1);
+		assertTrue(persistor.getSkillsForUser(account).isEmpty());
+	}
+
+	@Test
 	void aSkillWhoseRowIsGoneIsStoredAgainUnderItsId() {
 		Skill english = skills.get(0);
 		persistor.removeSkills(List.of(english.getId()));
