@@ -4,17 +4,13 @@ import de.bravaria.domainobjects.enums.FunctionkeyType;
 
 import java.util.Set;
 
-import lombok.AllArgsConstructor;
-import lombok.Data;
-import lombok.NoArgsConstructor;
+import lombok.Value;
 
 /**
  * A function key of an account with its attributes (tables functionkey and
- * functionkey_attributes).
+ * functionkey_attributes); immutable, as the persistor's cache hands out its own instances.
  */
-@Data
-@NoArgsConstructor
-@AllArgsConstructor
+@Value
 public class FunctionkeyDo {
 	private Integer id;
 	private String uuid;
@@ -27,9 +23,7 @@ public class FunctionkeyDo {
 	/**
 	 * One attribute of a function key, a row of functionkey_attributes.
 	 */
-	@Data
-	@NoArgsConstructor
-	@AllArgsConstructor
+	@Value
 	public static class FunctionkeyAttribute {
 		private Integer id;
 		private String uuid;

@@ -91,6 +91,19 @@ class FunctionkeyPersistorTest extends DatabaseTest {
 	}
 
 	@Test
+	void aKeySavedAgainAsAChangedCopyStandsOnceInItsAccountsList() {
+		persistor.saveFunctionkeys(List.of(key(account1, "one", 1, "a"), key(account1, "two", 2)));
+		FunctionkeyDo read = persistor.getFunctionkeysByAccountId(account1).stream().filter(key -> key.getName().equals("one")).findFirst().get();
+
+		FunctionkeyDo moved = new FunctionkeyDo(read.getId(), read.getUuid(), account1, "one", 5, read.getKeytype(), read.getAttributes());
+		persistor.saveFunctionkeys(List.of(moved));
+
+		List<FunctionkeyDo> keys = persistor.getFunctionkeysByAccountId(account1);
+		assertEquals(2, keys.size());
+		assertEquals(List.of(5), keys.stream().filter(key -> key.getId().equals(read.getId())).map(FunctionkeyDo::getPosition).toList());
+	}
+
+	@Test
 	void aKeyThatCannotBeStoredIsLeftOutAndTheOthersAreSaved() {
 		int unknownAccount = account2 + 1000;
 		List<FunctionkeyDo> saved = persistor.saveFunctionkeys(List.of(key(unknownAccount, "lost", 1, "x"), key(account1, "kept", 1, "y")));
