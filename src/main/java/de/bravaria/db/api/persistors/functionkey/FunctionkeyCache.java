@@ -85,7 +85,12 @@ class FunctionkeyCache implements Serializable {
 
 	List<FunctionkeyDo> getFunctionkeysByAccountId(Integer id) {
 		// Returns a copy; an unknown account yields an empty list.
-		return new ArrayList<>(functionkeysByAccount.getOrDefault(id, Collections.emptySet()));
+		List<FunctionkeyDo> result = new ArrayList<>();
+		functionkeysByAccount.computeIfPresent(id, (key, oldValue) -> {
+			result.addAll(oldValue);
+			return oldValue;
+		});
+		return result;
 	}
 
 	List<FunctionkeyDo> getAllFunctionkeys() {
