@@ -29,9 +29,11 @@ public class ConnectNationalNumberPersistor extends BravariaDependencyInjection 
 
     public int removeAllConnectNationalNumbers() {
         // The table is deleted first, then the cache cleared; if the delete logs a connection
-        // failure and returns 0 the cache is still cleared.
+        // failure and returns 0 the cache is kept.
         int deletedRows = connectNationalNumberPersistanceStrategy.removeAllConnectNationalNumbers();
-        connectNationalNumberCache.clear();
+        if (deletedRows > 0) {
+            connectNationalNumberCache.clear();
+        }
         return deletedRows;
     }
 
