@@ -5,6 +5,7 @@ import static de.bravaria.db.jooq.generated.Tables.SKILL;
 import static de.bravaria.db.jooq.generated.Tables.SKILL2ACCOUNT;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.bravaria.core.component.BravariaComponentProvider;
@@ -68,6 +69,7 @@ class SkillPersistorTest extends DatabaseTest {
 		// A skill the user does not have removes nothing.
 		assertEquals(1, persistor.removeSkillsForUser(account, List.of(ids.get(0), ids.get(1) + 1000)));
 		assertEquals(List.of(skills.get(1)), persistor.getSkillsForUser(account));
+		assertNull(persistor.getSkillForUser(account, ids.get(0)));
 	}
 
 	@Test

@@ -96,7 +96,7 @@ public class SkillGatewayJooq extends JooqDatasource implements SkillPersistance
             userSkill = fetch.select(SKILL.ID, SKILL.NAME).from(SKILL).join(SKILL2ACCOUNT).on(SKILL2ACCOUNT.ACCOUNTID.eq(accountId))
                     .where(SKILL.ID.eq(skillId))
                     .and(SKILL2ACCOUNT.SKILLID.eq(SKILL.ID))
-                    .fetch().into(Skill.class).get(0);
+                    .fetchAnyInto(Skill.class);
         } catch (SQLException e) {
             e.printStackTrace();
         }
