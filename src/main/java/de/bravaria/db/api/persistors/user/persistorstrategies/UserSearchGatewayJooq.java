@@ -70,7 +70,7 @@ public class UserSearchGatewayJooq extends JooqDatasource implements UserSearchP
               Person.PERSON.FAMILYNAME,
               Site.SITE.NAME.as("sitename"),
               Logicalgroup.LOGICALGROUP.DESCRIPTION,
-              selectedJabberIdField,
+              selectedJabberIdField.as("jabberId"),
               select(Persondata.PERSONDATA.VALUE).from(Persondata.PERSONDATA).where(Persondata.PERSONDATA.PERSONID.eq(Person.PERSON.ID)
                   .and(Persondata.PERSONDATA.DATADEFAULTID.eq(4))).asField("email"), // emailId=4
               Account.ACCOUNT.PRIMARYINTERNALNUMBERID,
@@ -91,7 +91,7 @@ public class UserSearchGatewayJooq extends JooqDatasource implements UserSearchP
                   .where(TELEPHONENUMBER2TELEPHONE.USERACCOUNTID.eq(Account.ACCOUNT.ID).and(TELEPHONENUMBER2TELEPHONE.GROUPACCOUNTID.eq(0))).or(
                       TELEPHONENUMBER2TELEPHONE.GROUPACCOUNTID.eq(Account.ACCOUNT.ID).and(TELEPHONENUMBER2TELEPHONE.USERACCOUNTID.eq(0)))
                   .and(TELEPHONENUMBER2SERVICE.SERVICEID.in(1, 2, 9, 10, 13, 16, 17).or(TELEPHONENUMBER2SERVICE.SERVICEID.isNull())))
-                  .convertFrom(this::mapUserSearchPhoneNumber))
+                  .convertFrom(this::mapUserSearchPhoneNumber).as("phoneNumbers"))
           .from(Account.ACCOUNT)
           .leftOuterJoin(Person.PERSON).on(Person.PERSON.ACCOUNTID.eq(Account.ACCOUNT.ID))
           .leftOuterJoin(Logicalgroup.LOGICALGROUP).on(Logicalgroup.LOGICALGROUP.ACCOUNTID.eq(Account.ACCOUNT.ID))
