@@ -123,6 +123,10 @@ class UserTemplatePersistorTest extends DatabaseTest {
         assertEquals(Set.of("a1-changed", "a3"), attributeValues(loadedKey));
         assertEquals(List.of(new UserTemplatePermission(keptPermission.id(), saved.getId(), permissionA, UserTemplateState.off)),
                 loaded.getPermissions());
+
+        // A key saved without attributes loses its stored ones.
+        persistor.saveUserTemplate(template(saved.getId(), "changed", List.of(key(k1.getId(), "k1-renamed", 1, Set.of())), List.of()));
+        assertTrue(persistor.getUserTemplate(saved.getId()).orElseThrow().getFunctionkeys().get(0).getAttributes().isEmpty());
     }
 
     @Test

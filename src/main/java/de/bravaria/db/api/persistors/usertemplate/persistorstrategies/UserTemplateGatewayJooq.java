@@ -227,11 +227,13 @@ public class UserTemplateGatewayJooq extends JooqDatasource implements UserTempl
                     saveTemplateFunctionkey(cfg, userTemplateFunctionKey, userTemplateId);
 
             Set<UserTemplateFunctionKeyAttribute> savedTemplateFunctionkeyAttributes = new HashSet<>();
-            // An empty attribute set skips the save call entirely, so existing attributes of that
-            // key are not pruned here.
+            // An empty attribute set skips the save call, but existing attributes of that key are
+            // still pruned.
             if (!userTemplateFunctionKey.getAttributes().isEmpty()) {
                 savedTemplateFunctionkeyAttributes
                         .addAll(saveTemplateFunctionkeyAttributes(cfg, userTemplateFunctionKey.getAttributes(), savedUserTemplateFunctionKey.getId()));
+            } else {
+                removeObsoleteTemplateFunctionkeyAttributes(cfg, Collections.emptySet(), savedUserTemplateFunctionKey.getId());
             }
 
             savedFunctionkeys.add(savedUserTemplateFunctionKey
