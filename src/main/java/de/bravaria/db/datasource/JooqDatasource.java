@@ -290,11 +290,12 @@ public class JooqDatasource {
       for (Object toUpdate : toUpdateList) {
         recordsToUpdate.add(create.newRecord(toUpdateType, toUpdate));
       }
-      // All records go to the database as one batch; any exception is only logged, so the caller
-      // gets no signal that the update failed.
+      // All records go to the database as one batch; any exception is logged and rethrown to the
+      // caller.
       create.batchUpdate(recordsToUpdate).execute();
     } catch (Exception e) {
       log.error("Batch update not working", e);
+      throw e;
     }
   }
 
@@ -313,11 +314,12 @@ public class JooqDatasource {
       for (Object toInsert : toInsertList) {
         recordsToInsert.add(create.newRecord(toUpdateType, toInsert));
       }
-      // As with updates, a failed batch insert is only logged and nothing is returned to show how
-      // many rows were written.
+      // As with updates, a failed batch insert is logged and rethrown; nothing is returned to show
+      // how many rows were written.
       create.batchInsert(recordsToInsert).execute();
     } catch (Exception e) {
       log.error("Batch insert not working", e);
+      throw e;
     }
   }
 
@@ -341,6 +343,7 @@ public class JooqDatasource {
       create.batchDelete(recordsToDelete).execute();
     } catch (Exception e) {
       log.error("Batch delete not working", e);
+      throw e;
     }
   }
 }

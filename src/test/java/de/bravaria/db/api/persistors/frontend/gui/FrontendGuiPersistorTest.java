@@ -118,5 +118,10 @@ class FrontendGuiPersistorTest extends DatabaseTest {
         FrontendGui stored = persistor.insert(gui("twice").build());
         assertThrows(DataAccessException.class, () -> persistor.insert(gui("twice").build()));
         assertEquals(List.of(stored), persistor.getGUIsByAccountId(accountId));
+
+        // An update to the taken name is refused too, and changes nothing.
+        FrontendGui other = persistor.insert(gui("other").build());
+        assertThrows(DataAccessException.class, () -> persistor.updateGUIs(List.of(gui("twice").id(other.id()).build())));
+        assertEquals(List.of(other), persistor.getGUIsById(other.id()));
     }
 }
