@@ -25,7 +25,7 @@ class Account2PushKeyPersistorTest extends DatabaseTest {
     void start() {
         persistor = BravariaComponentProvider.getComponent(Account2PushKeyPersistor.class);
         for (int i = 0; i < 2; i++) {
-            accountIds.add(db().insertInto(ACCOUNT, ACCOUNT.LOGIN).values("h4-test")
+            accountIds.add(db().insertInto(ACCOUNT, ACCOUNT.LOGIN).values("test")
                     .returningResult(ACCOUNT.ID).fetchOne().value1());
         }
     }

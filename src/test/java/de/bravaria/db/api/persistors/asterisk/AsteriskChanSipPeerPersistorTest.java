@@ -26,23 +26,23 @@ class AsteriskChanSipPeerPersistorTest extends DatabaseTest {
 		BravariaComponentProvider.shutdown();
 		BravariaComponentProvider.TEST_IS_RUNNING = false;
 		BravariaComponentProvider.getComponent(DatabaseComponent.class);
-		db().deleteFrom(ASTERISK_CHAN_SIP_PEER).where(ASTERISK_CHAN_SIP_PEER.NAME.startsWith("h5-")).execute();
-		db().deleteFrom(ASTERISK_CHAN_SIP_PEER_KAMAILIO).where(ASTERISK_CHAN_SIP_PEER_KAMAILIO.NAME.startsWith("h5-")).execute();
+		db().deleteFrom(ASTERISK_CHAN_SIP_PEER).where(ASTERISK_CHAN_SIP_PEER.NAME.startsWith("test-")).execute();
+		db().deleteFrom(ASTERISK_CHAN_SIP_PEER_KAMAILIO).where(ASTERISK_CHAN_SIP_PEER_KAMAILIO.NAME.startsWith("test-")).execute();
 	}
 
 	@Test
 	void savesFindsDeletesAndRemovesPeers() {
 		AsteriskChanSipPeerPersistor persistor = BravariaComponentProvider.getComponent(AsteriskChanSipPeerPersistor.class);
-		persistor.saveAsteriskChanSipPeers(List.of(peer("h5-peer-1", "701@default", "no"), peer("h5-peer-2", "701@default", "yes"),
-				peer("h5-line-3", "703@default", "yes")));
+		persistor.saveAsteriskChanSipPeers(List.of(peer("test-peer-1", "701@default", "no"), peer("test-peer-2", "701@default", "yes"),
+				peer("test-line-3", "703@default", "yes")));
 
-		List<AsteriskChanSipPeer> peers = byName(persistor.getAsteriskChanSipPeerByName(List.of("h5-peer-1", "h5-peer-2")));
-		assertEquals(List.of("h5-peer-1", "h5-peer-2"), names(peers));
+		List<AsteriskChanSipPeer> peers = byName(persistor.getAsteriskChanSipPeerByName(List.of("test-peer-1", "test-peer-2")));
+		assertEquals(List.of("test-peer-1", "test-peer-2"), names(peers));
 		assertEquals(peers, byName(persistor.getAsteriskChanSipPeerById(peers.stream().map(AsteriskChanSipPeer::getId).toList())));
 		assertEquals(peers, byName(persistor.getAsteriskChanSipPeerByMailbox("701@default")));
-		assertEquals(peers, byName(persistor.getAsteriskChanSipPeerByNameLike("h5-peer-%")));
-		assertEquals(List.of("h5-line-3", "h5-peer-1", "h5-peer-2"), names(ours(persistor.getAllAsteriskChanSipPeers())));
-		assertEquals(List.of("h5-line-3", "h5-peer-2"), names(ours(persistor.getAllAsteriskChanSipPeersLines())));
+		assertEquals(peers, byName(persistor.getAsteriskChanSipPeerByNameLike("test-peer-%")));
+		assertEquals(List.of("test-line-3", "test-peer-1", "test-peer-2"), names(ours(persistor.getAllAsteriskChanSipPeers())));
+		assertEquals(List.of("test-line-3", "test-peer-2"), names(ours(persistor.getAllAsteriskChanSipPeersLines())));
 
 		// A stored peer (with id) is updated in place.
 		AsteriskChanSipPeer first = peers.get(0);
@@ -51,8 +51,8 @@ class AsteriskChanSipPeerPersistorTest extends DatabaseTest {
 		assertEquals(List.of(first), persistor.getAsteriskChanSipPeerById(List.of(first.getId())));
 
 		// A peer that was never stored (no id) deletes nothing.
-		assertEquals(2, persistor.deleteAsteriskChanSipPeers(List.of(peers.get(0), peers.get(1), peer("h5-peer-9", null, "no"))));
-		assertEquals(List.of("h5-line-3"), names(ours(persistor.getAllAsteriskChanSipPeers())));
+		assertEquals(2, persistor.deleteAsteriskChanSipPeers(List.of(peers.get(0), peers.get(1), peer("test-peer-9", null, "no"))));
+		assertEquals(List.of("test-line-3"), names(ours(persistor.getAllAsteriskChanSipPeers())));
 
 		persistor.removeAllPeers();
 		assertTrue(persistor.getAllAsteriskChanSipPeers().isEmpty());
@@ -62,30 +62,30 @@ class AsteriskChanSipPeerPersistorTest extends DatabaseTest {
 	void theKamailioPeersThatAreNoLinesGetTheAddress() {
 		BravariaComponentProvider.getComponent(DatabaseComponent.class);
 		db().insertInto(ASTERISK_CHAN_SIP_PEER_KAMAILIO, ASTERISK_CHAN_SIP_PEER_KAMAILIO.NAME, ASTERISK_CHAN_SIP_PEER_KAMAILIO.LINE,
-				ASTERISK_CHAN_SIP_PEER_KAMAILIO.IPADDR).values("h5-kam-1", "no", null).values("h5-kam-2", "no", "192.0.2.1")
-				.values("h5-kam-line", "yes", "192.0.2.2").execute();
+				ASTERISK_CHAN_SIP_PEER_KAMAILIO.IPADDR).values("test-kam-1", "no", null).values("test-kam-2", "no", "192.0.2.1")
+				.values("test-kam-line", "yes", "192.0.2.2").execute();
 
 		BravariaComponentProvider.getComponent(AsteriskChanSipPeerKamailioPersistor.class).updateIpAdressForSipPeersKamailio("10.0.0.5");
 
 		Map<String, String> addresses = ours(BravariaComponentProvider.getComponent(AsteriskChanSipPeerPersistor.class)
 				.getAllAsteriskChanSipPeersKamailio()).stream().collect(Collectors.toMap(AsteriskChanSipPeer::getName, AsteriskChanSipPeer::getIpaddr));
-		assertEquals(Map.of("h5-kam-1", "10.0.0.5", "h5-kam-2", "10.0.0.5", "h5-kam-line", "192.0.2.2"), addresses);
+		assertEquals(Map.of("test-kam-1", "10.0.0.5", "test-kam-2", "10.0.0.5", "test-kam-line", "192.0.2.2"), addresses);
 	}
 
 	@Test
 	void underTestsThePersistorsRunWithoutTheDatabase() {
 		AsteriskChanSipPeerPersistor persistor = BravariaComponentProvider.getComponent(AsteriskChanSipPeerPersistor.class);
-		persistor.saveAsteriskChanSipPeers(List.of(peer("h5-stored", "709@default", "yes")));
-		List<AsteriskChanSipPeer> stored = persistor.getAsteriskChanSipPeerByName(List.of("h5-stored"));
+		persistor.saveAsteriskChanSipPeers(List.of(peer("test-stored", "709@default", "yes")));
+		List<AsteriskChanSipPeer> stored = persistor.getAsteriskChanSipPeerByName(List.of("test-stored"));
 		BravariaComponentProvider.shutdown();
 
 		BravariaComponentProvider.TEST_IS_RUNNING = true;
 		persistor = BravariaComponentProvider.getComponent(AsteriskChanSipPeerPersistor.class);
-		persistor.saveAsteriskChanSipPeers(List.of(peer("h5-not-stored", null, "no")));
-		assertTrue(persistor.getAsteriskChanSipPeerByName(List.of("h5-stored", "h5-not-stored")).isEmpty());
+		persistor.saveAsteriskChanSipPeers(List.of(peer("test-not-stored", null, "no")));
+		assertTrue(persistor.getAsteriskChanSipPeerByName(List.of("test-stored", "test-not-stored")).isEmpty());
 		assertTrue(persistor.getAsteriskChanSipPeerById(List.of(stored.get(0).getId())).isEmpty());
 		assertTrue(persistor.getAsteriskChanSipPeerByMailbox("709@default").isEmpty());
-		assertTrue(persistor.getAsteriskChanSipPeerByNameLike("h5-%").isEmpty());
+		assertTrue(persistor.getAsteriskChanSipPeerByNameLike("test-%").isEmpty());
 		assertTrue(persistor.getAllAsteriskChanSipPeers().isEmpty());
 		assertTrue(persistor.getAllAsteriskChanSipPeersLines().isEmpty());
 		assertTrue(persistor.getAllAsteriskChanSipPeersKamailio().isEmpty());
@@ -97,7 +97,7 @@ class AsteriskChanSipPeerPersistorTest extends DatabaseTest {
 
 		// The database was not touched.
 		persistor = BravariaComponentProvider.getComponent(AsteriskChanSipPeerPersistor.class);
-		assertEquals(stored, persistor.getAsteriskChanSipPeerByNameLike("h5-%"));
+		assertEquals(stored, persistor.getAsteriskChanSipPeerByNameLike("test-%"));
 	}
 
 	private static AsteriskChanSipPeer peer(String name, String mailbox, String line) {
@@ -105,7 +105,7 @@ class AsteriskChanSipPeerPersistorTest extends DatabaseTest {
 	}
 
 	private static List<AsteriskChanSipPeer> ours(List<AsteriskChanSipPeer> peers) {
-		return byName(peers.stream().filter(peer -> peer.getName().startsWith("h5-")).toList());
+		return byName(peers.stream().filter(peer -> peer.getName().startsWith("test-")).toList());
 	}
 
 	private static List<AsteriskChanSipPeer> byName(List<AsteriskChanSipPeer> peers) {

@@ -28,7 +28,7 @@ class AvatarPersistorTest extends DatabaseTest {
     void start() {
         persistor = BravariaComponentProvider.getComponent(AvatarPersistor.class);
         for (int i = 0; i < 2; i++) {
-            personIds.add(db().insertInto(PERSON, PERSON.FAMILYNAME).values("h4-test")
+            personIds.add(db().insertInto(PERSON, PERSON.FAMILYNAME).values("test")
                     .returningResult(PERSON.ID).fetchOne().value1());
         }
     }
@@ -46,36 +46,36 @@ class AvatarPersistorTest extends DatabaseTest {
 
     @Test
     void savedAvatarsAreFoundByPersonAndSha1UntilRemoved() {
-        persistor.saveAvatar(avatar(0, "h4-sha-a"));
-        persistor.saveAvatar(avatar(1, "h4-sha-b"));
+        persistor.saveAvatar(avatar(0, "test-sha-a"));
+        persistor.saveAvatar(avatar(1, "test-sha-b"));
 
         Avatar a = persistor.getAvatarByPersonId(personIds.get(0)).orElseThrow();
-        assertEquals("h4-sha-a", a.sh1());
+        assertEquals("test-sha-a", a.sh1());
         assertEquals("image/png", a.mimetype());
-        assertArrayEquals("h4-sha-a".getBytes(), a.image());
-        assertEquals(personIds.get(1), persistor.getAvatarBySha1("h4-sha-b").orElseThrow().personid());
+        assertArrayEquals("test-sha-a".getBytes(), a.image());
+        assertEquals(personIds.get(1), persistor.getAvatarBySha1("test-sha-b").orElseThrow().personid());
 
         persistor.removeAvatarByPersonId(personIds.get(0));
         assertTrue(persistor.getAvatarByPersonId(personIds.get(0)).isEmpty());
-        assertTrue(persistor.getAvatarBySha1("h4-sha-a").isEmpty());
-        assertTrue(persistor.getAvatarBySha1("h4-sha-b").isPresent());
+        assertTrue(persistor.getAvatarBySha1("test-sha-a").isEmpty());
+        assertTrue(persistor.getAvatarBySha1("test-sha-b").isPresent());
     }
 
     @Test
     void aNewAvatarReplacesThePersonsOldOne() {
-        persistor.saveAvatar(avatar(0, "h4-sha-old"));
-        persistor.saveAvatar(avatar(0, "h4-sha-new"));
+        persistor.saveAvatar(avatar(0, "test-sha-old"));
+        persistor.saveAvatar(avatar(0, "test-sha-new"));
 
-        assertEquals("h4-sha-new", persistor.getAvatarByPersonId(personIds.get(0)).orElseThrow().sh1());
-        assertTrue(persistor.getAvatarBySha1("h4-sha-old").isEmpty());
+        assertEquals("test-sha-new", persistor.getAvatarByPersonId(personIds.get(0)).orElseThrow().sh1());
+        assertTrue(persistor.getAvatarBySha1("test-sha-old").isEmpty());
     }
 
     @Test
     void anAvatarOfAnUnknownPersonIsRefusedAndNotStored() {
-        Avatar stranger = new Avatar("h4-sha-x", -1, "image/png", new byte[] {1});
+        Avatar stranger = new Avatar("test-sha-x", -1, "image/png", new byte[] {1});
 
         // the upsert fails, the recovery finds no avatar of that person to delete and gives up
         assertThrows(DataAccessException.class, () -> persistor.saveAvatar(stranger));
-        assertTrue(persistor.getAvatarBySha1("h4-sha-x").isEmpty());
+        assertTrue(persistor.getAvatarBySha1("test-sha-x").isEmpty());
     }
 }

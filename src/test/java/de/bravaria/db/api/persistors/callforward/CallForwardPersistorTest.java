@@ -33,10 +33,10 @@ class CallForwardPersistorTest extends DatabaseTest {
 	void numbers() {
 		persistor = BravariaComponentProvider.getComponent(CallForwardPersistor.class);
 		// A telephone number needs its type and line configuration.
-		type = db().insertInto(TELEPHONENUMBERTYPE).set(TELEPHONENUMBERTYPE.TYPE, "h5").returning().fetchOne().getId();
-		line = db().insertInto(LINECONFIGURATION).set(LINECONFIGURATION.WIRENAME, "h5").returning().fetchOne().getId();
-		numberA = number("h5-a");
-		numberB = number("h5-b");
+		type = db().insertInto(TELEPHONENUMBERTYPE).set(TELEPHONENUMBERTYPE.TYPE, "test").returning().fetchOne().getId();
+		line = db().insertInto(LINECONFIGURATION).set(LINECONFIGURATION.WIRENAME, "test").returning().fetchOne().getId();
+		numberA = number("test-a");
+		numberB = number("test-b");
 	}
 
 	@AfterEach

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 
 class CountryCodePersistorTest extends DatabaseTest {
 
-    private static final String PREFIX = "h4-test-";
+    private static final String PREFIX = "test-";
 
     @AfterEach
     void cleanUp() {

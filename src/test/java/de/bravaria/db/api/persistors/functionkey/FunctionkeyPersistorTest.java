@@ -34,8 +34,8 @@ class FunctionkeyPersistorTest extends DatabaseTest {
 	@BeforeEach
 	void accounts() {
 		persistor = BravariaComponentProvider.getComponent(FunctionkeyPersistor.class);
-		account1 = db().insertInto(ACCOUNT).set(ACCOUNT.LOGIN, "h5-fk-1").returning().fetchOne().getId();
-		account2 = db().insertInto(ACCOUNT).set(ACCOUNT.LOGIN, "h5-fk-2").returning().fetchOne().getId();
+		account1 = db().insertInto(ACCOUNT).set(ACCOUNT.LOGIN, "test-fk-1").returning().fetchOne().getId();
+		account2 = db().insertInto(ACCOUNT).set(ACCOUNT.LOGIN, "test-fk-2").returning().fetchOne().getId();
 	}
 
 	@AfterEach

@@ -31,8 +31,8 @@ class NftablesPersistorTest extends DatabaseTest {
 	@Test
 	void returnsTheStoredTablesChainsAndRulesWithTheIdsTheyJoin() {
 		NftablesPersistor persistor = BravariaComponentProvider.getComponent(NftablesPersistor.class);
-		filter = db().insertInto(NFTTABLES, NFTTABLES.NAME, NFTTABLES.FAMILY).values("h5 filter", "inet").returning().fetchOne().getId();
-		nat = db().insertInto(NFTTABLES, NFTTABLES.NAME, NFTTABLES.FAMILY).values("h5 nat", "ip").returning().fetchOne().getId();
+		filter = db().insertInto(NFTTABLES, NFTTABLES.NAME, NFTTABLES.FAMILY).values("test filter", "inet").returning().fetchOne().getId();
+		nat = db().insertInto(NFTTABLES, NFTTABLES.NAME, NFTTABLES.FAMILY).values("test nat", "ip").returning().fetchOne().getId();
 		Integer input = db().insertInto(NFTCHAINS, NFTCHAINS.TABLEID, NFTCHAINS.NAME, NFTCHAINS.TYPE, NFTCHAINS.HOOK, NFTCHAINS.PRIORITY, NFTCHAINS.POLICY)
 				.values(filter, "input", "filter", "input", 0, "drop").returning().fetchOne().getId();
 		Integer postrouting = db().insertInto(NFTCHAINS, NFTCHAINS.TABLEID, NFTCHAINS.NAME, NFTCHAINS.TYPE, NFTCHAINS.HOOK, NFTCHAINS.PRIORITY, NFTCHAINS.POLICY)
@@ -42,7 +42,7 @@ class NftablesPersistorTest extends DatabaseTest {
 		Integer masquerade = db().insertInto(NFTRULES, NFTRULES.TABLEID, NFTRULES.CHAINID, NFTRULES.POSITION, NFTRULES.MATCH, NFTRULES.VERDICT)
 				.values(nat, postrouting, 1, "oifname eth0", "masquerade").returning().fetchOne().getId();
 
-		assertEquals(List.of(new NftTables(filter, "h5 filter", "inet"), new NftTables(nat, "h5 nat", "ip")),
+		assertEquals(List.of(new NftTables(filter, "test filter", "inet"), new NftTables(nat, "test nat", "ip")),
 				persistor.getTables().stream().filter(table -> table.getId().equals(filter) || table.getId().equals(nat)).toList());
 		assertEquals(List.of(new NftChains(input, filter, "input", "filter", "input", 0, "drop"),
 				new NftChains(postrouting, nat, "postrouting", "nat", "postrouting", 100, "accept")),

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 
 class NtpServerPersistorTest extends DatabaseTest {
 
-    private static final String SUFFIX = ".h4-test.invalid";
+    private static final String SUFFIX = ".test.invalid";
 
     @AfterEach
     void cleanUp() {

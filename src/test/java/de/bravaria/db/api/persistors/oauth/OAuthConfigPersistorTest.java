@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
 class OAuthConfigPersistorTest extends DatabaseTest {
 
     /** Services unique to this class, so rows of other tests do not match its filters. */
-    private static final String SERVICE = "h7-config-test";
+    private static final String SERVICE = "config-test";
 
     private OAuthConfigPersistor persistor;
 

@@ -25,7 +25,7 @@ import org.junit.jupiter.api.Test;
 class OAuthSessionPersistorTest extends DatabaseTest {
 
     /** Services unique to this class, so rows of other tests do not match its filters. */
-    private static final String SERVICE = "h7-session-test";
+    private static final String SERVICE = "session-test";
 
     private OAuthSessionPersistor persistor;
     private int enabledConfig;

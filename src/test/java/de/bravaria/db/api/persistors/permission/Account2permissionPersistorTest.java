@@ -28,10 +28,10 @@ class Account2permissionPersistorTest extends DatabaseTest {
     @BeforeEach
     void start() {
         persistor = BravariaComponentProvider.getComponent(Account2permissionPersistor.class);
-        account = db().insertInto(ACCOUNT, ACCOUNT.LOGIN).values("h4-test")
+        account = db().insertInto(ACCOUNT, ACCOUNT.LOGIN).values("test")
                 .returningResult(ACCOUNT.ID).fetchOne().value1();
         for (int i = 0; i < 2; i++) {
-            String name = "h4-test-permission-" + i;
+            String name = "test-permission-" + i;
             permissionIds.add(db().insertInto(PERMISSION, PERMISSION.PERMISSION_).values(name)
                     .returningResult(PERMISSION.ID).fetchOne().value1());
         }

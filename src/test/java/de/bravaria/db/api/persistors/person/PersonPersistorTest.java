@@ -21,8 +21,8 @@ import org.junit.jupiter.api.Test;
 
 class PersonPersistorTest extends DatabaseTest {
 
-    private static final String MAIL = "h8mail";
-    private static final String PHONE = "h8phone";
+    private static final String MAIL = "testmail";
+    private static final String PHONE = "testphone";
     private static final Set<String> NAMES = Set.of("familyname", "firstname");
 
     private PersonPersistor persistor;
@@ -41,15 +41,15 @@ class PersonPersistorTest extends DatabaseTest {
         if (db().fetchOptional("insert into account (id) values (0) on conflict do nothing returning id").isPresent()) {
             undo.add(0, "delete from account where id = 0");
         }
-        account = insert("insert into account (login) values ('h8-person') returning id", "account");
-        viewer = insert("insert into account (login) values ('h8-viewer') returning id", "account");
-        int other = insert("insert into account (login) values ('h8-other') returning id", "account");
+        account = insert("insert into account (login) values ('test-person') returning id", "account");
+        viewer = insert("insert into account (login) values ('test-viewer') returning id", "account");
+        int other = insert("insert into account (login) values ('test-other') returning id", "account");
         int mail = insert("insert into datadefault (name) values (?) returning id", "datadefault", MAIL);
         int phone = insert("insert into datadefault (name) values (?) returning id", "datadefault", PHONE);
         // Anna has an account and no ACL; Bernd is private to the viewer and another account; Carl has no data
-        anna = person(account, "H8huber", "Anna");
-        bernd = person(0, "H8huber", "Bernd");
-        carl = person(0, "H8zeiss", "Carl");
+        anna = person(account, "Testhuber", "Anna");
+        bernd = person(0, "Testhuber", "Bernd");
+        carl = person(0, "Testzeiss", "Carl");
         undo.add(0, "delete from persondata where personid in (" + anna + ", " + bernd + ")");
         undo.add(0, "delete from personacl where personid = " + bernd);
         data(anna, mail, "anna@example.org");
@@ -93,14 +93,14 @@ class PersonPersistorTest extends DatabaseTest {
         assertEquals(2, persistor.getPersonacls(bernd).size());
 
         Set<String> bases = Set.of("all", "private");
-        List<PersonSearchResult> found = persistor.search(bases, NAMES, "h8huber", false, "firstname", true, 0, 10, viewer);
+        List<PersonSearchResult> found = persistor.search(bases, NAMES, "testhuber", false, "firstname", true, 0, 10, viewer);
         assertEquals(List.of("Anna", "Bernd"), firstNames(found));
-        assertEquals(2, persistor.countSearchResults(bases, NAMES, "h8huber", false, viewer));
+        assertEquals(2, persistor.countSearchResults(bases, NAMES, "testhuber", false, viewer));
         PersonSearchResult berndResult = found.get(1);
         assertEquals(bernd, berndResult.person().getId());
         assertEquals(2, berndResult.persondata().size());
         assertEquals(2, berndResult.personacls().size());
-        assertEquals(List.of("Bernd"), firstNames(persistor.search(bases, NAMES, "h8huber", false, "firstname", true, 1, 1, viewer)));
+        assertEquals(List.of("Bernd"), firstNames(persistor.search(bases, NAMES, "testhuber", false, "firstname", true, 1, 1, viewer)));
 
         assertEquals(Set.of(anna, bernd), persistor.resolvePhoneNumber("07111", List.of(PHONE), 0).stream()
                 .map(Person::getId).collect(Collectors.toSet()));
@@ -108,17 +108,17 @@ class PersonPersistorTest extends DatabaseTest {
 
     @Test
     void searchBasesDecideWhoIsVisible() {
-        assertEquals(List.of("Anna"), firstNames(persistor.search(Set.of("all"), NAMES, "h8huber", false, null, false, 0, 10, viewer)));
-        assertEquals(List.of("Anna"), firstNames(persistor.search(Set.of("users"), NAMES, "h8huber", false, null, false, 0, 10, viewer)));
-        assertEquals(List.of(), firstNames(persistor.search(Set.of("private"), NAMES, "h8huber", false, null, false, 0, 10, account)));
+        assertEquals(List.of("Anna"), firstNames(persistor.search(Set.of("all"), NAMES, "testhuber", false, null, false, 0, 10, viewer)));
+        assertEquals(List.of("Anna"), firstNames(persistor.search(Set.of("users"), NAMES, "testhuber", false, null, false, 0, 10, viewer)));
+        assertEquals(List.of(), firstNames(persistor.search(Set.of("private"), NAMES, "testhuber", false, null, false, 0, 10, account)));
         assertThrows(IllegalArgumentException.class,
-                () -> persistor.search(Set.of("nobody"), NAMES, "h8huber", false, null, false, 0, 10, viewer));
+                () -> persistor.search(Set.of("nobody"), NAMES, "testhuber", false, null, false, 0, 10, viewer));
     }
 
     @Test
     void aPersonWithoutDataIsFoundAndCounted() {
-        assertEquals(List.of("Carl"), firstNames(persistor.search(Set.of("all"), NAMES, "h8zeiss", false, null, false, 0, 10, viewer)));
-        assertEquals(1, persistor.countSearchResults(Set.of("all"), NAMES, "h8zeiss", false, viewer));
+        assertEquals(List.of("Carl"), firstNames(persistor.search(Set.of("all"), NAMES, "testzeiss", false, null, false, 0, 10, viewer)));
+        assertEquals(1, persistor.countSearchResults(Set.of("all"), NAMES, "testzeiss", false, viewer));
     }
 
     @Test

@@ -27,14 +27,14 @@ class SkillPersistorTest extends DatabaseTest {
 	@BeforeEach
 	void skillsAndAccount() {
 		persistor = BravariaComponentProvider.getComponent(SkillPersistor.class);
-		account = db().insertInto(ACCOUNT).set(ACCOUNT.LOGIN, "h5-skill").returning().fetchOne().getId();
-		skills = persistor.saveSkills(List.of(new Skill(null, "h5 english"), new Skill(null, "h5 french")));
+		account = db().insertInto(ACCOUNT).set(ACCOUNT.LOGIN, "test-skill").returning().fetchOne().getId();
+		skills = persistor.saveSkills(List.of(new Skill(null, "test english"), new Skill(null, "test french")));
 	}
 
 	@AfterEach
 	void clean() {
 		db().deleteFrom(SKILL2ACCOUNT).where(SKILL2ACCOUNT.ACCOUNTID.eq(account)).execute();
-		db().deleteFrom(SKILL).where(SKILL.NAME.startsWith("h5 ")).execute();
+		db().deleteFrom(SKILL).where(SKILL.NAME.startsWith("test ")).execute();
 		db().deleteFrom(ACCOUNT).where(ACCOUNT.ID.eq(account)).execute();
 	}
 
@@ -46,13 +46,13 @@ class SkillPersistorTest extends DatabaseTest {
 		assertEquals(english, persistor.getSkillById(english.getId()));
 		assertTrue(persistor.getSkills().containsAll(skills));
 
-		english.setName("h5 british english");
+		english.setName("test british english");
 		assertEquals(List.of(english), persistor.saveSkills(List.of(english)));
-		assertEquals("h5 british english", persistor.getSkillById(english.getId()).getName());
+		assertEquals("test british english", persistor.getSkillById(english.getId()).getName());
 
 		assertEquals(1, persistor.removeSkills(List.of(english.getId())));
 		assertEquals(List.of(skills.get(1)),
-				persistor.getSkills().stream().filter(skill -> skill.getName().startsWith("h5 ")).toList());
+				persistor.getSkills().stream().filter(skill -> skill.getName().startsWith("test ")).toList());
 
 		assertTrue(persistor.removeSkills() >= 1);
 		assertTrue(persistor.getSkills().isEmpty());

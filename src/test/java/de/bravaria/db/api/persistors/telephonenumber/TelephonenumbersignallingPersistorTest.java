@@ -30,12 +30,12 @@ class TelephonenumbersignallingPersistorTest extends DatabaseTest {
     @BeforeEach
     void start() {
         persistor = BravariaComponentProvider.getComponent(TelephonenumbersignallingPersistor.class);
-        numberType = db().insertInto(TELEPHONENUMBERTYPE, TELEPHONENUMBERTYPE.TYPE).values("h4-test")
+        numberType = db().insertInto(TELEPHONENUMBERTYPE, TELEPHONENUMBERTYPE.TYPE).values("test")
                 .returningResult(TELEPHONENUMBERTYPE.ID).fetchOne().value1();
-        line = db().insertInto(LINECONFIGURATION, LINECONFIGURATION.WIRENAME).values("h4-test")
+        line = db().insertInto(LINECONFIGURATION, LINECONFIGURATION.WIRENAME).values("test")
                 .returningResult(LINECONFIGURATION.ID).fetchOne().value1();
         number = db().insertInto(TELEPHONENUMBER, TELEPHONENUMBER.NAME, TELEPHONENUMBER.TELEPHONENUMBERTYPEID,
-                TELEPHONENUMBER.LINECONFIGURATIONID).values("h4-test", numberType, line)
+                TELEPHONENUMBER.LINECONFIGURATIONID).values("test", numberType, line)
                 .returningResult(TELEPHONENUMBER.ID).fetchOne().value1();
     }
 
@@ -54,7 +54,7 @@ class TelephonenumbersignallingPersistorTest extends DatabaseTest {
 
     private static List<String> descriptions(List<Telephonenumbersignalling> signallings) {
         return signallings.stream().map(Telephonenumbersignalling::getDescription)
-                .filter(d -> d.startsWith("h4-")).sorted().collect(Collectors.toList());
+                .filter(d -> d.startsWith("test-")).sorted().collect(Collectors.toList());
     }
 
     private String storedDescription(int id) {
@@ -65,12 +65,12 @@ class TelephonenumbersignallingPersistorTest extends DatabaseTest {
     @Test
     void savedSignallingsAreReadByIdAndAllUntilRemoved() {
         List<Telephonenumbersignalling> saved =
-                persistor.saveTelephonenumbersignallings(List.of(signalling(null, "h4-a"), signalling(null, "h4-b")));
+                persistor.saveTelephonenumbersignallings(List.of(signalling(null, "test-a"), signalling(null, "test-b")));
         assertEquals(2, saved.size());
         saved.forEach(s -> assertNotNull(s.getId()));
 
-        assertEquals("h4-b", persistor.getTelephonenumbersignallingById(saved.get(1).getId()).get(0).getDescription());
-        assertEquals(List.of("h4-a", "h4-b"), descriptions(persistor.getAllTelephonenumbersignallings()));
+        assertEquals("test-b", persistor.getTelephonenumbersignallingById(saved.get(1).getId()).get(0).getDescription());
+        assertEquals(List.of("test-a", "test-b"), descriptions(persistor.getAllTelephonenumbersignallings()));
 
         assertEquals(2, persistor.removeTelephonenumbersignallings(saved));
         assertTrue(persistor.getTelephonenumbersignallingById(saved.get(0).getId()).isEmpty());
@@ -80,26 +80,26 @@ class TelephonenumbersignallingPersistorTest extends DatabaseTest {
 
     @Test
     void aSignallingWithIdIsUpdatedAndAFreshPersistorReadsIt() {
-        Telephonenumbersignalling a = persistor.saveTelephonenumbersignallings(List.of(signalling(null, "h4-a"))).get(0);
+        Telephonenumbersignalling a = persistor.saveTelephonenumbersignallings(List.of(signalling(null, "test-a"))).get(0);
 
-        persistor.saveTelephonenumbersignallings(List.of(signalling(a.getId(), "h4-a2")));
-        assertEquals("h4-a2", storedDescription(a.getId()));
-        assertEquals("h4-a2", persistor.getTelephonenumbersignallingById(a.getId()).get(0).getDescription());
+        persistor.saveTelephonenumbersignallings(List.of(signalling(a.getId(), "test-a2")));
+        assertEquals("test-a2", storedDescription(a.getId()));
+        assertEquals("test-a2", persistor.getTelephonenumbersignallingById(a.getId()).get(0).getDescription());
 
         BravariaComponentProvider.shutdown();
         TelephonenumbersignallingPersistor fresh =
                 BravariaComponentProvider.getComponent(TelephonenumbersignallingPersistor.class);
-        assertEquals(List.of("h4-a2"), descriptions(fresh.getAllTelephonenumbersignallings()));
+        assertEquals(List.of("test-a2"), descriptions(fresh.getAllTelephonenumbersignallings()));
     }
 
     @Test
     void aSignallingOfAnUnknownNumberIsRefusedAlone() {
-        Telephonenumbersignalling stranger = new Telephonenumbersignalling(null, "h4-x", -1, "GLOBAL", 0);
+        Telephonenumbersignalling stranger = new Telephonenumbersignalling(null, "test-x", -1, "GLOBAL", 0);
 
         List<Telephonenumbersignalling> saved =
-                persistor.saveTelephonenumbersignallings(List.of(stranger, signalling(null, "h4-a")));
-        assertEquals(List.of("h4-a"), descriptions(saved));
-        assertEquals(List.of("h4-a"), descriptions(persistor.getAllTelephonenumbersignallings()));
+                persistor.saveTelephonenumbersignallings(List.of(stranger, signalling(null, "test-a")));
+        assertEquals(List.of("test-a"), descriptions(saved));
+        assertEquals(List.of("test-a"), descriptions(persistor.getAllTelephonenumbersignallings()));
     }
 
     @Test

@@ -44,14 +44,14 @@ class UserSearchPersistorTest extends DatabaseTest {
         ensure("telephonenumbertype", 2);
         ensure("datadefault", 4); // e-mail
         ensure("service", 16);    // fax
-        if (db().fetchOptional("insert into ofproperty (name, propvalue) values ('xmpp.domain', 'h8.example') on conflict do nothing returning name").isPresent()) {
+        if (db().fetchOptional("insert into ofproperty (name, propvalue) values ('xmpp.domain', 'test.example') on conflict do nothing returning name").isPresent()) {
             undo.add(0, "delete from ofproperty where name = 'xmpp.domain'");
         }
         domain = (String) db().fetchValue("select propvalue from ofproperty where name = 'xmpp.domain'");
 
-        anna = insert("insert into account (accounttypeid, login, samaccountname) values (1, 'h8anna', 'h8-ad-anna') returning id", "account");
+        anna = insert("insert into account (accounttypeid, login, samaccountname) values (1, 'testanna', 'test-ad-anna') returning id", "account");
         team = insert("insert into account (accounttypeid) values (5) returning id", "account");
-        int person = insert("insert into person (accountid, familyname, firstname) values (?, 'H8berg', 'Anna') returning id", "person", anna);
+        int person = insert("insert into person (accountid, familyname, firstname) values (?, 'Testberg', 'Anna') returning id", "person", anna);
         int block = insert("insert into numberblocks (countrycode, localareacode) values ('49', '711') returning id", "numberblocks");
         int internal = insert("insert into telephonenumber (extention, telephonenumbertypeid, numberblockid) values ('8801', 1, ?) returning id", "telephonenumber", block);
         int fax = insert("insert into telephonenumber (extention, telephonenumbertypeid, numberblockid) values ('8802', 2, ?) returning id", "telephonenumber", block);
@@ -61,8 +61,8 @@ class UserSearchPersistorTest extends DatabaseTest {
         undo.add(0, "delete from telephonenumber2telephone where telephonenumberid in (" + internal + ", " + fax + ", " + teamNumber + ")");
         db().execute("insert into telephonenumber2telephone (useraccountid, groupaccountid, telephonenumberid) values (?, 0, ?), (?, 0, ?), (0, ?, ?)",
                 anna, internal, anna, fax, team, teamNumber);
-        insert("insert into persondata (personid, datadefaultid, value) values (?, 4, 'anna@h8.example') returning id", "persondata", person);
-        insert("insert into logicalgroup (accountid, description) values (?, 'H8berg team') returning id", "logicalgroup", team);
+        insert("insert into persondata (personid, datadefaultid, value) values (?, 4, 'anna@test.example') returning id", "persondata", person);
+        insert("insert into logicalgroup (accountid, description) values (?, 'Testberg team') returning id", "logicalgroup", team);
     }
 
     @AfterEach
@@ -90,15 +90,15 @@ class UserSearchPersistorTest extends DatabaseTest {
 
     @Test
     void findsUsersAndGroupsWithTheirNumbers() {
-        Map<Integer, UserSearchResult> found = persistor.searchUsers("h8berg", Set.of(UserSearchField.SearchByName), false)
+        Map<Integer, UserSearchResult> found = persistor.searchUsers("testberg", Set.of(UserSearchField.SearchByName), false)
                 .stream().collect(Collectors.toMap(UserSearchResult::getId, r -> r));
         assertEquals(Set.of(anna, team), found.keySet());
 
         UserSearchResult user = found.get(anna);
         assertFalse(user.isGroup());
         assertEquals("Anna", user.getFirstname());
-        assertEquals("anna@h8.example", user.getEmail());
-        assertEquals("h8anna@" + domain, user.getJabberId());
+        assertEquals("anna@test.example", user.getEmail());
+        assertEquals("testanna@" + domain, user.getJabberId());
         List<UserSearchPhoneNumber> numbers = user.getPhoneNumbers().stream()
                 .sorted(Comparator.comparing(UserSearchPhoneNumber::getPhoneNumber)).toList();
         assertEquals(List.of("8801", "8802"), numbers.stream().map(UserSearchPhoneNumber::getPhoneNumber).toList());
@@ -111,7 +111,7 @@ class UserSearchPersistorTest extends DatabaseTest {
 
         UserSearchResult group = found.get(team);
         assertTrue(group.isGroup());
-        assertEquals("H8berg team", group.getDescription());
+        assertEquals("Testberg team", group.getDescription());
         assertEquals(List.of("8809"), group.getPhoneNumbers().stream().map(UserSearchPhoneNumber::getPhoneNumber).toList());
     }
 
@@ -119,18 +119,18 @@ class UserSearchPersistorTest extends DatabaseTest {
     void eachFieldSearchesItsOwnColumns() {
         assertEquals(List.of(anna), ids("7118801", UserSearchField.SearchByPhoneNumber));
         assertEquals(List.of(anna), ids("8802", UserSearchField.SearchByPhoneNumber));
-        assertEquals(List.of(anna), ids("ANNA@h8", UserSearchField.SearchByEmail));
-        assertEquals(List.of(anna), ids("h8anna@", UserSearchField.SearchByJabberId));
-        assertEquals(List.of(anna), persistor.searchUsers("h8-ad-anna@", Set.of(UserSearchField.SearchByJabberId), true)
+        assertEquals(List.of(anna), ids("ANNA@test", UserSearchField.SearchByEmail));
+        assertEquals(List.of(anna), ids("testanna@", UserSearchField.SearchByJabberId));
+        assertEquals(List.of(anna), persistor.searchUsers("test-ad-anna@", Set.of(UserSearchField.SearchByJabberId), true)
                 .stream().map(UserSearchResult::getId).toList());
         assertEquals(List.of(anna), ids(String.valueOf(anna), UserSearchField.SearchByAccountId));
-        assertEquals(List.of(), ids("anna@h8", UserSearchField.SearchByName, UserSearchField.SearchByPhoneNumber));
+        assertEquals(List.of(), ids("anna@test", UserSearchField.SearchByName, UserSearchField.SearchByPhoneNumber));
     }
 
     @Test
     void termsAreTrimmedAndTokensMatchWholeNames() {
-        assertEquals(List.of(anna, team), ids("  h8berg  ", UserSearchField.SearchByName));
-        assertEquals(List.of(anna), ids("anna h8berg", UserSearchField.SearchByName));
+        assertEquals(List.of(anna, team), ids("  testberg  ", UserSearchField.SearchByName));
+        assertEquals(List.of(anna), ids("anna testberg", UserSearchField.SearchByName));
         // too large for an account id: no failure, and the name field still decides
         assertEquals(List.of(), ids("99999999999", UserSearchField.SearchByName, UserSearchField.SearchByAccountId));
     }

@@ -27,7 +27,7 @@ import org.junit.jupiter.api.Test;
 
 class UserTemplatePersistorTest extends DatabaseTest {
 
-    private static final String PREFIX = "h8-template-";
+    private static final String PREFIX = "test-template-";
 
     private UserTemplatePersistor persistor;
     private int permissionA;
@@ -36,8 +36,8 @@ class UserTemplatePersistorTest extends DatabaseTest {
     @BeforeEach
     void setUp() {
         persistor = BravariaComponentProvider.getComponent(UserTemplatePersistor.class);
-        permissionA = db().insertInto(PERMISSION, PERMISSION.PERMISSION_).values("h8-a").returning(PERMISSION.ID).fetchOne().getId();
-        permissionB = db().insertInto(PERMISSION, PERMISSION.PERMISSION_).values("h8-b").returning(PERMISSION.ID).fetchOne().getId();
+        permissionA = db().insertInto(PERMISSION, PERMISSION.PERMISSION_).values("test-a").returning(PERMISSION.ID).fetchOne().getId();
+        permissionB = db().insertInto(PERMISSION, PERMISSION.PERMISSION_).values("test-b").returning(PERMISSION.ID).fetchOne().getId();
     }
 
     @AfterEach

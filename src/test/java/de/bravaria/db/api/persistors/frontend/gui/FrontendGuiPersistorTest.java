@@ -32,7 +32,7 @@ class FrontendGuiPersistorTest extends DatabaseTest {
     @BeforeEach
     void start() {
         persistor = BravariaComponentProvider.getComponent(FrontendGuiPersistor.class);
-        accountId = db().insertInto(ACCOUNT).set(ACCOUNT.LOGIN, "h7-frontend-gui-test").returning(ACCOUNT.ID).fetchSingle(ACCOUNT.ID);
+        accountId = db().insertInto(ACCOUNT).set(ACCOUNT.LOGIN, "frontend-gui-test").returning(ACCOUNT.ID).fetchSingle(ACCOUNT.ID);
     }
 
     @AfterEach
