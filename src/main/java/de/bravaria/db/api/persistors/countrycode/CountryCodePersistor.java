@@ -24,7 +24,7 @@ public class CountryCodePersistor extends BravariaDependencyInjection {
   public int saveCountryCodes(final List<CountryCode> countryCodes) {
     try {
       final JooqResult<List<CountryCode>> successOrFailedCountryCodes = countryCodePersistanceStrategy
-          .saveConnectNationalNumbers(countryCodes);
+          .saveCountryCodes(countryCodes);
 
       countryCodeCache.removeCountryCodes(successOrFailedCountryCodes.getFailure());
       countryCodeCache.addOrUpdateCountryCodes(successOrFailedCountryCodes.getSuccessful());

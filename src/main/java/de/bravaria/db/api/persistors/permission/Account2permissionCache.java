@@ -86,9 +86,9 @@ class Account2permissionCache implements Serializable {
     if(accountId==null) {
       return new ArrayList<>();
     }
-    ConcurrentHashMap.KeySetView<Account2permission, Boolean> ConcurrentHashMap = account2Permissions.get(accountId);
-    if(ConcurrentHashMap!=null) {
-      return Collections.list(ConcurrentHashMap.getMap().keys());
+    ConcurrentHashMap.KeySetView<Account2permission, Boolean> permissionsOfAccount = account2Permissions.get(accountId);
+    if(permissionsOfAccount!=null) {
+      return Collections.list(permissionsOfAccount.getMap().keys());
     }
     return new ArrayList<>();
   }
@@ -97,11 +97,11 @@ class Account2permissionCache implements Serializable {
     if(accountId==null || permissionId==null) {
       return false;
     }
-    ConcurrentHashMap.KeySetView<Account2permission, Boolean> ConcurrentHashMap = account2Permissions.get(accountId);
-    if(ConcurrentHashMap != null) {
+    ConcurrentHashMap.KeySetView<Account2permission, Boolean> permissionsOfAccount = account2Permissions.get(accountId);
+    if(permissionsOfAccount != null) {
       // Relies on Account2permission's equals and hashCode to match a newly built instance against
       // the cached one.
-      return ConcurrentHashMap.contains(new Account2permission(accountId, permissionId));
+      return permissionsOfAccount.contains(new Account2permission(accountId, permissionId));
     }
     return false;
   }

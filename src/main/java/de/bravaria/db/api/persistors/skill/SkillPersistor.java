@@ -49,10 +49,10 @@ public class SkillPersistor extends BravariaDependencyInjection {
 		return skillPersistanceStrategy.removeSkillsForUser(accountId, skillIds);
 	}
 
-	public List<Integer> saveSkillsForUser(Integer accountId, List<Integer> skill2Accounts) {
+	public List<Integer> saveSkillsForUser(Integer accountId, List<Integer> skillIds) {
 		// Returns the skill ids of the rows the insert reported back, which may be fewer than
 		// requested if the connection failed.
-		return skillPersistanceStrategy.saveSkillsForUser(accountId, skill2Accounts).stream().map(Skill2Account::getSkillid).collect(Collectors.toList());
+		return skillPersistanceStrategy.saveSkillsForUser(accountId, skillIds).stream().map(Skill2Account::getSkillid).collect(Collectors.toList());
 	}
 	
 	@Override

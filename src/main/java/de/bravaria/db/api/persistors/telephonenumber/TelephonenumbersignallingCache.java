@@ -28,11 +28,11 @@ class TelephonenumbersignallingCache implements Serializable {
 
 	void addOrUpdateTelephonenumbersignallings(List<Telephonenumbersignalling> telephonenumbersignallings) {
 		for (Telephonenumbersignalling telephonenumbersignalling : telephonenumbersignallings) {
-			addOrTelephonenumbersignalling(telephonenumbersignalling);
+			addOrUpdateTelephonenumbersignalling(telephonenumbersignalling);
 		}
 	}
 
-	private void addOrTelephonenumbersignalling(Telephonenumbersignalling telephonenumbersignalling) {
+	private void addOrUpdateTelephonenumbersignalling(Telephonenumbersignalling telephonenumbersignalling) {
 		// Entries without an id cannot be keyed, so they are logged and skipped rather than
 		// stored.
 		if (telephonenumbersignalling == null || telephonenumbersignalling.getId() == null) {

@@ -24,7 +24,7 @@ public class CountryCodeGatewayJooq extends JooqDatasource implements CountryCod
     private static final Logger log = LogManager.getLogger(CountryCodeGatewayJooq.class);
 
     @Override
-    public JooqResult<List<CountryCode>> saveConnectNationalNumbers(List<CountryCode> countryCodes) {
+    public JooqResult<List<CountryCode>> saveCountryCodes(List<CountryCode> countryCodes) {
         List<CountryCode> successValues = new ArrayList<>();
         List<CountryCode> failedValues = new ArrayList<>();
         // If the connection cannot be opened, the SQLException is only logged and both lists come
@@ -44,7 +44,7 @@ public class CountryCodeGatewayJooq extends JooqDatasource implements CountryCod
             }
 
         } catch (SQLException e) {
-            log.error("getConnection failed in saveConnectNationalNumbers", e);
+            log.error("getConnection failed in saveCountryCodes", e);
         }
 
         // Each input entry lands in at most one of the two lists; with an empty input both are

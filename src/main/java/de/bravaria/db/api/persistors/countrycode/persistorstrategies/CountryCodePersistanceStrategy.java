@@ -14,7 +14,7 @@ public interface CountryCodePersistanceStrategy {
     /**
      * @return The successful inserted or updated countryCodes and the failed ones wrapped in a {@link  JooqResult } object
      */
-    JooqResult<List<CountryCode>> saveConnectNationalNumbers(List<CountryCode> countryCodes);
+    JooqResult<List<CountryCode>> saveCountryCodes(List<CountryCode> countryCodes);
 
     /**
      * @return All persisted CountryCodes
