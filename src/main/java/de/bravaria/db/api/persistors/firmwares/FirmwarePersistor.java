@@ -65,9 +65,6 @@ public class FirmwarePersistor extends BravariaDependencyInjection {
      * status, so the two are swapped here.
      */
     public void setFirmwareAssignmentToPhoneType(int firmwareId, int phoneTypeId, FirmwareProvisioningStates status, boolean assigned) {
-        // Arguments go on as firmwareId then phoneTypeId, but the strategy names its first
-        // parameter phoneTypeId and its second firmwareId, so keep that order in mind when
-        // changing either side.
         persistenceStrategy.setFirmwareAssignmentToPhoneType(firmwareId, phoneTypeId, assigned, status);
     }
 

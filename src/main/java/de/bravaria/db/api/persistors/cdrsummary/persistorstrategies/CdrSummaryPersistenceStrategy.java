@@ -20,13 +20,13 @@ public interface CdrSummaryPersistenceStrategy {
    * The implementation may insert a deleted copy for this account instead of changing the existing
    * row.
    */
-  void markAsDeleted(long cdrId, int currentUserId) throws SQLException;
+  void markAsDeleted(long cdrId, int accountId) throws SQLException;
 
   boolean isExternalCallbackNumber(long cdrId);
 
   Optional<String> getCallbackNumber(long cdrId);
 
-  CalledBackStateChange setCalledBack(long cdrId, String currentUserId, boolean calledBack) throws SQLException;
+  CalledBackStateChange setCalledBack(long cdrId, String author, boolean calledBack) throws SQLException;
 
   CalledBackStateChange clearCalledBack(long cdrId) throws SQLException;
 

@@ -162,21 +162,21 @@ public class FirmwareGatewayJooq extends JooqDatasource implements FirmwarePersi
                 () -> "Error fetching Firmwares for PhoneFirmwareProvisioningStatus");
         // Each relation sets one slot on its phone type's status, by its stored state. If several
         // relations share a phone type and state, the last one processed wins.
-        firmwarePhonetypeRecords.forEach(phonetype -> {
-            final String status = phonetype.getStatus();
+        firmwarePhonetypeRecords.forEach(firmwarePhonetypeRecord -> {
+            final String status = firmwarePhonetypeRecord.getStatus();
             try {
                 // valueOf throws on a null or unknown status string; the catch then logs and skips
                 // that relation. States not listed in the switch are ignored.
                 final FirmwareProvisioningStates provisioningStatus = FirmwareProvisioningStates.valueOf(status);
-                final FirmwareBean firmwareBean = firmwareBeans.get(phonetype.getFirmwareid());
-                final PhoneFirmwareProvisioningStatus phoneFirmwareProvisioningStatus = resultMap.get(phonetype.getPhonetypeid());
+                final FirmwareBean firmwareBean = firmwareBeans.get(firmwarePhonetypeRecord.getFirmwareid());
+                final PhoneFirmwareProvisioningStatus phoneFirmwareProvisioningStatus = resultMap.get(firmwarePhonetypeRecord.getPhonetypeid());
                 switch (provisioningStatus) {
                     case AVAILABLE -> phoneFirmwareProvisioningStatus.setAvailableForDownload(firmwareBean);
                     case DOWNLOADED -> phoneFirmwareProvisioningStatus.setDownloaded(firmwareBean);
                     case IN_PROVISIONING -> phoneFirmwareProvisioningStatus.setInProvisioning(firmwareBean);
                 }
             } catch (Exception e) {
-                log.error("Could not complete PhoneFirmwareProvisioningStatus for phonetype %d".formatted(phonetype.getPhonetypeid()));
+                log.error("Could not complete PhoneFirmwareProvisioningStatus for phonetype %d".formatted(firmwarePhonetypeRecord.getPhonetypeid()));
             }
         });
 
@@ -209,13 +209,13 @@ public class FirmwareGatewayJooq extends JooqDatasource implements FirmwarePersi
             int firmwareId;
             // Both null and 0 mean a new firmware, so 0 can never be updated as an id.
             if (firmware.getId() != null && firmware.getId() != 0) {
-                final int updateState = ctx.update(Firmwares.FIRMWARES)
+                final int updatedRows = ctx.update(Firmwares.FIRMWARES)
                         .set(DSL.row(firmwareFields), DSL.row(firmwareValues))
                         .where(Firmwares.FIRMWARES.ID.eq(firmware.getId()))
                         .execute();
                 // Zero affected rows means the id is missing; the exception is thrown directly and
                 // is not wrapped again by usingContext's catch.
-                if (updateState != 1) {
+                if (updatedRows != 1) {
                     throw new RestCompatibleDBException("Firmware id %d could not be udpated, because it doesn't exist.".formatted(firmware.getId()), "D026CE4C", null);
                 }
                 firmwareId = firmware.getId();

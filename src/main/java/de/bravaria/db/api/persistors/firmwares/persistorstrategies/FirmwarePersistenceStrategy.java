@@ -35,9 +35,9 @@ public interface FirmwarePersistenceStrategy {
     FirmwareProvisioningStates getProvisioningStateForPhoneTypeAndFirmware(int phoneTypeId, int firmwareId);
 
     /**
-     * The parameter order here is phoneTypeId then firmwareId, then the flag before the state.
+     * The flag comes before the state.
      */
-    void setFirmwareAssignmentToPhoneType(int phoneTypeId, int firmwareId, boolean isAssigned, FirmwareProvisioningStates provisioningState);
+    void setFirmwareAssignmentToPhoneType(int firmwareId, int phoneTypeId, boolean isAssigned, FirmwareProvisioningStates provisioningState);
 
     List<PhoneTypeWithFirmwares> getPhoneTypesWithFirmwares();
 
