@@ -240,7 +240,6 @@ public class FirmwareGatewayJooq extends JooqDatasource implements FirmwarePersi
                         .where(Phoneupdatesetting.PHONEUPDATESETTING.PHONETYPEID.eq(phoneTypeId))
                         .fetchOne())
                 .map(r -> r.get(Phoneupdatesetting.PHONEUPDATESETTING.UPDATEENABLED))
-                .map(Boolean.class::cast)
                 .orElse(null), "8C8A6B7E",
                 () -> "Failed to load 'updateEnabled' flags for phone type %d".formatted(phoneTypeId));
     }
@@ -255,7 +254,6 @@ public class FirmwareGatewayJooq extends JooqDatasource implements FirmwarePersi
                         .and(FirmwarePhonetype.FIRMWARE_PHONETYPE.STATUS.eq(firmwareProvisioningStates.name()))
                         .fetchOne())
                 .map(r -> r.get(FirmwarePhonetype.FIRMWARE_PHONETYPE.FIRMWAREID))
-                .map(Integer.class::cast)
                 .orElse(null), "D74E0A21",
                 () -> "Could not get FirmwareId for PhoneType %d and Status %s".formatted(phoneTypeId, firmwareProvisioningStates));
     }
@@ -327,7 +325,7 @@ public class FirmwareGatewayJooq extends JooqDatasource implements FirmwarePersi
                 () -> "Failed to load phone types assigned to firmware %d to replace already downloaded firmwares"
                         .formatted(newlyDownloadedFirmwareId));
 
-        final List<FirmwarePhoneTypeBean> phoneTypeBeans = usingContext(ctx -> {
+        return usingContext(ctx -> {
                     return ctx.select(FirmwarePhonetype.FIRMWARE_PHONETYPE.fields())
                             .from(FirmwarePhonetype.FIRMWARE_PHONETYPE)
                             .where(FirmwarePhonetype.FIRMWARE_PHONETYPE.PHONETYPEID.in(phoneTypes)
@@ -338,8 +336,6 @@ public class FirmwareGatewayJooq extends JooqDatasource implements FirmwarePersi
                 "93233582",
                 () -> "Failed to load firmware assignments in DOWNLOADED state for phone types %s"
                         .formatted(phoneTypes.stream().map(Object::toString).collect(Collectors.joining(","))));
-
-        return phoneTypeBeans;
     }
 
     @Override

@@ -245,7 +245,7 @@ public class FrontendGuiGatewayJooq extends JooqDatasource implements FrontendGu
                         return dslContext.insertInto(FRONTEND_GUI)
                                 .set(record)
                                 .returning(FRONTEND_GUI.asterisk())
-                                .fetchSingle(insertedRecord -> convert((FrontendGuiRecord) insertedRecord));
+                                .fetchSingle(insertedRecord -> convert(insertedRecord));
                     });
         }
     }

@@ -38,9 +38,7 @@ import org.jooq.Condition;
 import org.jooq.DSLContext;
 import org.jooq.Field;
 import org.jooq.Record;
-import org.jooq.Record1;
 import org.jooq.Result;
-import org.jooq.ResultQuery;
 import org.jooq.SortField;
 import org.jooq.impl.DSL;
 
@@ -168,11 +166,10 @@ public class PersonGatewayJooq extends JooqDatasource implements PersonPersisten
         // condition.
         Integer count = withContext(ctx -> {
             Condition condition = buildSearchCondition(searchBases, filterSet, searchTerm, isFuzzy, accountId);
-            ResultQuery<Record1<Integer>> query =
-                    ctx.selectCount()
-                            .from(Tables.PERSON)
-                            .where(condition);
-            return query.fetchOne().value1();
+            return ctx.selectCount()
+                    .from(Tables.PERSON)
+                    .where(condition)
+                    .fetchOne().value1();
         });
 
         return Objects.requireNonNullElse(count, 0);
@@ -271,11 +268,10 @@ public class PersonGatewayJooq extends JooqDatasource implements PersonPersisten
                 // These are no persondata fields.
                 continue;
             }
-            Condition c = exists(selectOne()
+            disjunction.add(exists(selectOne()
                     .from(PERSONDATA.innerJoin(DATADEFAULT).on(PERSONDATA.DATADEFAULTID.eq(DATADEFAULT.ID)))
                     .where(DATADEFAULT.NAME.eq(filter).and(PERSONDATA.VALUE.likeIgnoreCase(token)))
-                    .and(PERSONDATA.PERSONID.eq(PERSON.ID)));
-            disjunction.add(c);
+                    .and(PERSONDATA.PERSONID.eq(PERSON.ID))));
         }
         if (disjunction.isEmpty())
         {
@@ -296,8 +292,7 @@ public class PersonGatewayJooq extends JooqDatasource implements PersonPersisten
         Set<Condition> disjunction = new HashSet<>();
         for (String searchBase : searchBases)
         {
-            Condition condition = getConditionForSearchBase(accountId, searchBase);
-            disjunction.add(condition);
+            disjunction.add(getConditionForSearchBase(accountId, searchBase));
         }
         // A person matches if it fits any of the requested bases.
         return DSL.or(disjunction);
