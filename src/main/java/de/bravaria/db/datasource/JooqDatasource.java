@@ -304,15 +304,15 @@ public class JooqDatasource {
    *
    * @param <R>          the type
    * @param create       the DslContext to use
-   * @param toUpdateType the given table type
+   * @param toInsertType the given table type
    * @param toInsertList the objects to insert
    */
   protected <R extends UpdatableRecord<R>> void insertRecords(
-      DSLContext create, TableImpl<R> toUpdateType, Collection<Object> toInsertList) {
+      DSLContext create, TableImpl<R> toInsertType, Collection<Object> toInsertList) {
     try {
       List<R> recordsToInsert = new ArrayList<>();
       for (Object toInsert : toInsertList) {
-        recordsToInsert.add(create.newRecord(toUpdateType, toInsert));
+        recordsToInsert.add(create.newRecord(toInsertType, toInsert));
       }
       // As with updates, a failed batch insert is logged and rethrown; nothing is returned to show
       // how many rows were written.
@@ -328,15 +328,15 @@ public class JooqDatasource {
    *
    * @param <R>          the type
    * @param create       the DslContext to use
-   * @param toUpdateType the given table type
+   * @param toDeleteType the given table type
    * @param toDeleteList the objects to delete
    */
   protected <R extends UpdatableRecord<R>> void deleteRecords(
-      DSLContext create, TableImpl<R> toUpdateType, Collection<Object> toDeleteList) {
+      DSLContext create, TableImpl<R> toDeleteType, Collection<Object> toDeleteList) {
     try {
       List<R> recordsToDelete = new ArrayList<>();
       for (Object toDelete : toDeleteList) {
-        recordsToDelete.add(create.newRecord(toUpdateType, toDelete));
+        recordsToDelete.add(create.newRecord(toDeleteType, toDelete));
       }
       // Records are built from the objects' properties, and jOOQ deletes by primary key, so each
       // object needs its key set.

@@ -104,9 +104,9 @@ class CallForwardCache implements Serializable {
 		if(callForwards.containsKey(telephonenumberId)) {
 
 			for (ForwardType type : ForwardType.values()) {
-				CallForward tmp = getCallForwardByTelephonenumberIdAndForwardType(telephonenumberId, type);
-				if(tmp != null) {
-					ret.add(tmp);
+				CallForward callForward = getCallForwardByTelephonenumberIdAndForwardType(telephonenumberId, type);
+				if(callForward != null) {
+					ret.add(callForward);
 				}
 			}
 		}

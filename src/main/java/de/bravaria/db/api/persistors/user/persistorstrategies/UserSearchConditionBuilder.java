@@ -50,8 +50,8 @@ public class UserSearchConditionBuilder {
           conditions.add(PERSON.FAMILYNAME.containsIgnoreCase(trimmedSearchText));
           conditions.add(PERSON.FIRSTNAME.containsIgnoreCase(trimmedSearchText));
           conditions.add(LOGICALGROUP.DESCRIPTION.containsIgnoreCase(trimmedSearchText));
-          // Besides substring matches on the whole term, each token must also match a first or
-          // family name exactly, ignoring case.
+          // Besides substring matches on the whole term, each token may match a first or family
+          // name exactly, ignoring case.
           SearchTermTokenizer.tokenize(trimmedSearchText).forEach(searchTermToken -> {
             conditions.add(PERSON.FAMILYNAME.equalIgnoreCase(searchTermToken));
             conditions.add(PERSON.FIRSTNAME.equalIgnoreCase(searchTermToken));

@@ -62,7 +62,7 @@ public class UserSearchGatewayJooq extends JooqDatasource implements UserSearchP
           Set.of(ACCOUNT_TYPE_PERSON, ACCOUNT_TYPE_REMOTE_ACCOUNT, ACCOUNT_TYPE_GROUP, ACCOUNT_TYPE_REMOTE_GROUP);
       // Returns one row per matching account, with its phone numbers nested as a multiset and
       // mapped by mapUserSearchPhoneNumber.
-      final var condition = DSL.using(conn, dialectToUse)
+      final var query = DSL.using(conn, dialectToUse)
           .selectDistinct(
               Account.ACCOUNT.ID,
               DSL.when(Account.ACCOUNT.ACCOUNTTYPEID.in(ACCOUNT_TYPE_GROUP, ACCOUNT_TYPE_REMOTE_GROUP), true).otherwise(false).as("isGroup"),
@@ -101,7 +101,7 @@ public class UserSearchGatewayJooq extends JooqDatasource implements UserSearchP
           .and(new UserSearchConditionBuilder(jabberUsernameField).getConditionForSearchTerm(searchTerm, searchFields));
       // Fetching by column name requires the aliases above to match the UserSearchResult
       // properties.
-      return condition.fetchInto(UserSearchResult.class);
+      return query.fetchInto(UserSearchResult.class);
     } catch (final NoDataFoundException e) {
       // No match is reported as an empty list, not an error.
       return Collections.emptyList();
