@@ -27,7 +27,7 @@ import org.junit.jupiter.api.Test;
 
 class UserTemplatePersistorTest extends DatabaseTest {
 
-    private static final String PREFIX = "h8-template-";
+    private static final String PREFIX = "test-template-";
 
     private UserTemplatePersistor persistor;
     private int permissionA;
@@ -36,8 +36,8 @@ class UserTemplatePersistorTest extends DatabaseTest {
     @BeforeEach
     void setUp() {
         persistor = BravariaComponentProvider.getComponent(UserTemplatePersistor.class);
-        permissionA = db().insertInto(PERMISSION, PERMISSION.PERMISSION_).values("h8-a").returning(PERMISSION.ID).fetchOne().getId();
-        permissionB = db().insertInto(PERMISSION, PERMISSION.PERMISSION_).values("h8-b").returning(PERMISSION.ID).fetchOne().getId();
+        permissionA = db().insertInto(PERMISSION, PERMISSION.PERMISSION_).values("test-a").returning(PERMISSION.ID).fetchOne().getId();
+        permissionB = db().insertInto(PERMISSION, PERMISSION.PERMISSION_).values("test-b").returning(PERMISSION.ID).fetchOne().getId();
     }
 
     @AfterEach
@@ -123,6 +123,10 @@ class UserTemplatePersistorTest extends DatabaseTest {
         assertEquals(Set.of("a1-changed", "a3"), attributeValues(loadedKey));
         assertEquals(List.of(new UserTemplatePermission(keptPermission.id(), saved.getId(), permissionA, UserTemplateState.off)),
                 loaded.getPermissions());
+
+        // A key saved without attributes loses its stored ones.
+        persistor.saveUserTemplate(template(saved.getId(), "changed", List.of(key(k1.getId(), "k1-renamed", 1, Set.of())), List.of()));
+        assertTrue(persistor.getUserTemplate(saved.getId()).orElseThrow().getFunctionkeys().get(0).getAttributes().isEmpty());
     }
 
     @Test

@@ -62,7 +62,7 @@ public class UserSearchGatewayJooq extends JooqDatasource implements UserSearchP
           Set.of(ACCOUNT_TYPE_PERSON, ACCOUNT_TYPE_REMOTE_ACCOUNT, ACCOUNT_TYPE_GROUP, ACCOUNT_TYPE_REMOTE_GROUP);
       // Returns one row per matching account, with its phone numbers nested as a multiset and
       // mapped by mapUserSearchPhoneNumber.
-      final var condition = DSL.using(conn, dialectToUse)
+      final var query = DSL.using(conn, dialectToUse)
           .selectDistinct(
               Account.ACCOUNT.ID,
               DSL.when(Account.ACCOUNT.ACCOUNTTYPEID.in(ACCOUNT_TYPE_GROUP, ACCOUNT_TYPE_REMOTE_GROUP), true).otherwise(false).as("isGroup"),
@@ -70,7 +70,7 @@ public class UserSearchGatewayJooq extends JooqDatasource implements UserSearchP
               Person.PERSON.FAMILYNAME,
               Site.SITE.NAME.as("sitename"),
               Logicalgroup.LOGICALGROUP.DESCRIPTION,
-              selectedJabberIdField,
+              selectedJabberIdField.as("jabberId"),
               select(Persondata.PERSONDATA.VALUE).from(Persondata.PERSONDATA).where(Persondata.PERSONDATA.PERSONID.eq(Person.PERSON.ID)
                   .and(Persondata.PERSONDATA.DATADEFAULTID.eq(4))).asField("email"), // emailId=4
               Account.ACCOUNT.PRIMARYINTERNALNUMBERID,
@@ -91,7 +91,7 @@ public class UserSearchGatewayJooq extends JooqDatasource implements UserSearchP
                   .where(TELEPHONENUMBER2TELEPHONE.USERACCOUNTID.eq(Account.ACCOUNT.ID).and(TELEPHONENUMBER2TELEPHONE.GROUPACCOUNTID.eq(0))).or(
                       TELEPHONENUMBER2TELEPHONE.GROUPACCOUNTID.eq(Account.ACCOUNT.ID).and(TELEPHONENUMBER2TELEPHONE.USERACCOUNTID.eq(0)))
                   .and(TELEPHONENUMBER2SERVICE.SERVICEID.in(1, 2, 9, 10, 13, 16, 17).or(TELEPHONENUMBER2SERVICE.SERVICEID.isNull())))
-                  .convertFrom(this::mapUserSearchPhoneNumber))
+                  .convertFrom(this::mapUserSearchPhoneNumber).as("phoneNumbers"))
           .from(Account.ACCOUNT)
           .leftOuterJoin(Person.PERSON).on(Person.PERSON.ACCOUNTID.eq(Account.ACCOUNT.ID))
           .leftOuterJoin(Logicalgroup.LOGICALGROUP).on(Logicalgroup.LOGICALGROUP.ACCOUNTID.eq(Account.ACCOUNT.ID))
@@ -101,7 +101,7 @@ public class UserSearchGatewayJooq extends JooqDatasource implements UserSearchP
           .and(new UserSearchConditionBuilder(jabberUsernameField).getConditionForSearchTerm(searchTerm, searchFields));
       // Fetching by column name requires the aliases above to match the UserSearchResult
       // properties.
-      return condition.fetchInto(UserSearchResult.class);
+      return query.fetchInto(UserSearchResult.class);
     } catch (final NoDataFoundException e) {
       // No match is reported as an empty list, not an error.
       return Collections.emptyList();

@@ -32,7 +32,7 @@ class FrontendGuiPersistorTest extends DatabaseTest {
     @BeforeEach
     void start() {
         persistor = BravariaComponentProvider.getComponent(FrontendGuiPersistor.class);
-        accountId = db().insertInto(ACCOUNT).set(ACCOUNT.LOGIN, "h7-frontend-gui-test").returning(ACCOUNT.ID).fetchSingle(ACCOUNT.ID);
+        accountId = db().insertInto(ACCOUNT).set(ACCOUNT.LOGIN, "frontend-gui-test").returning(ACCOUNT.ID).fetchSingle(ACCOUNT.ID);
     }
 
     @AfterEach
@@ -118,5 +118,10 @@ class FrontendGuiPersistorTest extends DatabaseTest {
         FrontendGui stored = persistor.insert(gui("twice").build());
         assertThrows(DataAccessException.class, () -> persistor.insert(gui("twice").build()));
         assertEquals(List.of(stored), persistor.getGUIsByAccountId(accountId));
+
+        // An update to the taken name is refused too, and changes nothing.
+        FrontendGui other = persistor.insert(gui("other").build());
+        assertThrows(DataAccessException.class, () -> persistor.updateGUIs(List.of(gui("twice").id(other.id()).build())));
+        assertEquals(List.of(other), persistor.getGUIsById(other.id()));
     }
 }
